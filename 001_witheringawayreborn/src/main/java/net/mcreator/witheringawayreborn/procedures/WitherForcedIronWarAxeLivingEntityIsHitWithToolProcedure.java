@@ -1,0 +1,24 @@
+package net.mcreator.witheringawayreborn.procedures;
+
+import net.mcreator.witheringawayreborn.init.WitheringAwayRebornModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class WitherForcedIronWarAxeLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The effect is only applied when absent, so repeated hits never extend a running 60-tick
+		// duration.
+		if (!((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) WitheringAwayRebornModMobEffects.ARESUMED.get()))))
+			if (entity instanceof LivingEntity) {
+				Level _level = entity.f_19853_;
+				if (!_level.m_5776_()) {
+					((LivingEntity) entity).m_7292_(new MobEffectInstance((MobEffect) WitheringAwayRebornModMobEffects.ARESUMED.get(), 60, 0));
+				}
+			}
+	}
+}
