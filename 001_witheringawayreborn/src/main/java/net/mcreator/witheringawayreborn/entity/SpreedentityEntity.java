@@ -1,0 +1,43 @@
+package net.mcreator.witheringawayreborn.entity;
+
+import net.mcreator.witheringawayreborn.init.WitheringAwayRebornModEntities;
+import net.mcreator.witheringawayreborn.procedures.SpreedentityOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Spreading helper mob. Every base tick runs SpreedentityOnEntityTickUpdateProcedure.
+ */
+public class SpreedentityEntity extends Monster {
+	public SpreedentityEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WitheringAwayRebornModEntities.SPREEDENTITY.get(), world);
+	}
+
+	public SpreedentityEntity(EntityType<SpreedentityEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		SpreedentityOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.witheringawayreborn.entity;
+
+import net.mcreator.witheringawayreborn.init.WitheringAwayRebornModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Spawn-helper mob for the withering creeper, with no behaviour of its own in this version.
+ */
+public class WithercreeperspawnentityEntity extends Monster {
+	public WithercreeperspawnentityEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WitheringAwayRebornModEntities.WITHERCREEPERSPAWNENTITY.get(), world);
+	}
+
+	public WithercreeperspawnentityEntity(EntityType<WithercreeperspawnentityEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.witheringawayreborn.item;
+
+import net.mcreator.witheringawayreborn.procedures.Add50MassProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Right-click adds 50 to the wither mass.
+ */
+public class MassAdderItem extends Item {
+	public MassAdderItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * The procedure runs on both sides; the result of super is returned unchanged.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		Add50MassProcedure.execute(world, entity);
+		return ar;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Brigadier's com.mojang.brigadier.builder.LiteralArgumentBuilder, written from the mod's calls.
+package com.mojang.brigadier.builder;
+
+/**
+ * A command word typed exactly (case-sensitive).
+ */
+public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
+	private final String literal;
+
+	protected LiteralArgumentBuilder(String literal) {
+		this.literal = literal;
+	}
+
+	public static <S> LiteralArgumentBuilder<S> literal(String name) {
+		return new LiteralArgumentBuilder<>(name);
+	}
+
+	@Override
+	protected LiteralArgumentBuilder<S> getThis() {
+		return this;
+	}
+
+	public String getLiteral() {
+		return literal;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Brigadier's com.mojang.brigadier.exceptions.CommandSyntaxException, written from the mod's calls.
+package com.mojang.brigadier.exceptions;
+
+/**
+ * A command line that cannot be run: unknown command, missing or extra arguments.
+ */
+public class CommandSyntaxException extends Exception {
+	private final String input;
+
+	public CommandSyntaxException(String message, String input) {
+		super(message);
+		this.input = input;
+	}
+
+	public String getInput() {
+		return input;
+	}
+}

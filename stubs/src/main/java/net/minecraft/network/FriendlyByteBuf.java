@@ -1,0 +1,119 @@
+// Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf, written from the mod's calls.
+package net.minecraft.network;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.NbtIo;
+
+/**
+ * A growable byte buffer with a read position: what is written is read back in the same order.
+ */
+public class FriendlyByteBuf {
+	private byte[] bytes = new byte[64];
+	private int writeIndex;
+	private int readIndex;
+
+	public FriendlyByteBuf() {
+	}
+
+	private void put(byte[] data) {
+		if (writeIndex + data.length > bytes.length)
+			bytes = Arrays.copyOf(bytes, Math.max(bytes.length * 2, writeIndex + data.length));
+		System.arraycopy(data, 0, bytes, writeIndex, data.length);
+		writeIndex += data.length;
+	}
+
+	private byte[] take(int n) {
+		if (readIndex + n > writeIndex)
+			throw new IndexOutOfBoundsException("Reading " + n + " bytes at " + readIndex + " but only " + writeIndex + " written");
+		byte[] data = Arrays.copyOfRange(bytes, readIndex, readIndex + n);
+		readIndex += n;
+		return data;
+	}
+
+	public FriendlyByteBuf writeInt(int value) {
+		put(new byte[] { (byte) (value >>> 24), (byte) (value >>> 16), (byte) (value >>> 8), (byte) value });
+		return this;
+	}
+
+	public int readInt() {
+		byte[] b = take(4);
+		return ((b[0] & 0xFF) << 24) | ((b[1] & 0xFF) << 16) | ((b[2] & 0xFF) << 8) | (b[3] & 0xFF);
+	}
+
+	public FriendlyByteBuf writeDouble(double value) {
+		long bits = Double.doubleToLongBits(value);
+		writeInt((int) (bits >>> 32));
+		return writeInt((int) bits);
+	}
+
+	public double readDouble() {
+		long high = readInt() & 0xFFFFFFFFL;
+		long low = readInt() & 0xFFFFFFFFL;
+		return Double.longBitsToDouble((high << 32) | low);
+	}
+
+	public FriendlyByteBuf writeBoolean(boolean value) {
+		put(new byte[] { (byte) (value ? 1 : 0) });
+		return this;
+	}
+
+	public boolean readBoolean() {
+		return take(1)[0] != 0;
+	}
+
+	/** writeUtf */
+	public FriendlyByteBuf m_130070_(String value) {
+		byte[] data = value.getBytes(StandardCharsets.UTF_8);
+		writeInt(data.length);
+		put(data);
+		return this;
+	}
+
+	/** readUtf */
+	public String m_130277_() {
+		return new String(take(readInt()), StandardCharsets.UTF_8);
+	}
+
+	/** writeNbt */
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		if (tag == null) {
+			writeBoolean(false);
+			return this;
+		}
+		writeBoolean(true);
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		try {
+			NbtIo.write(tag, new DataOutputStream(out));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		writeInt(out.size());
+		put(out.toByteArray());
+		return this;
+	}
+
+	/** readNbt */
+	public CompoundTag m_130260_() {
+		if (!readBoolean())
+			return null;
+		byte[] data = take(readInt());
+		try {
+			return NbtIo.read(new DataInputStream(new ByteArrayInputStream(data)));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	public int readableBytes() {
+		return writeIndex - readIndex;
+	}
+}

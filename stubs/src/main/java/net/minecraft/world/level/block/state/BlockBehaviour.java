@@ -1,0 +1,121 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockBehaviour, written from the mod's calls.
+package net.minecraft.world.level.block.state;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
+import net.minecraft.util.RandomSource;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.AirBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * What every block does by default: nothing on a scheduled tick, nothing when placed.
+ */
+public abstract class BlockBehaviour {
+	protected final BlockBehaviour.Properties f_60439_;
+
+	protected BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.f_60439_ = properties;
+	}
+
+	/** tick: a scheduled tick */
+	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	/** onPlace: the block was just set there (oldState is what was there before) */
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
+	}
+
+	/** Host: the properties the block was made with. */
+	public BlockBehaviour.Properties properties() {
+		return f_60439_;
+	}
+
+	public static class Properties {
+		private float destroyTime;
+		private float explosionResistance;
+		private boolean hasCollision = true;
+		private boolean randomTicks;
+
+		/** of */
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		/** strength(destroyTime, explosionResistance) */
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0.0F, explosionResistance);
+			return this;
+		}
+
+		/** strength */
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
+		/** noCollission */
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			return this;
+		}
+
+		/** instabreak */
+		public Properties m_60966_() {
+			return m_60913_(0.0F, 0.0F);
+		}
+
+		/** randomTicks */
+		public Properties m_60977_() {
+			this.randomTicks = true;
+			return this;
+		}
+
+		public float destroyTime() {
+			return destroyTime;
+		}
+
+		public float explosionResistance() {
+			return explosionResistance;
+		}
+
+		public boolean hasCollision() {
+			return hasCollision;
+		}
+
+		public boolean isRandomlyTicking() {
+			return randomTicks;
+		}
+	}
+
+	public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
+		protected BlockStateBase(Block owner, ImmutableMap<Property<?>, Comparable<?>> values) {
+			super(owner, values);
+		}
+
+		/** getBlock */
+		public Block m_60734_() {
+			return f_61112_;
+		}
+
+		/** isAir */
+		public boolean m_60795_() {
+			return f_61112_ instanceof AirBlock;
+		}
+
+		/** is(tag): the block's id is in that block tag */
+		public boolean m_204336_(TagKey<Block> tag) {
+			return tag.contains(ForgeRegistries.BLOCKS.getKey(f_61112_));
+		}
+
+		/** is(block) */
+		public boolean m_60713_(Block block) {
+			return f_61112_ == block;
+		}
+	}
+}

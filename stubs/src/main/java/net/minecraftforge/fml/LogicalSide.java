@@ -1,0 +1,10 @@
+// Stand-in for Forge's net.minecraftforge.fml.LogicalSide, written from the mod's calls.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+}
