@@ -78,16 +78,18 @@ public class WorldGenTest {
 		MinecraftServer server = new MinecraftServer(worldDir);
 		ServerLevel overworld = server.m_129783_();
 		ServerLevel nether = server.m_129880_(Level.f_46429_);
-		Map<BlockPos, BlockState> ground = floor(overworld);
 		Map<BlockPos, BlockState> netherGround = floor(nether);
+		// The test resources give wither_fossils_1 one wither stem, so its placing shows; the other
+		// two read the blank placeholders, which place nothing and report so, as Minecraft does.
 		for (RegistryObject<Feature<?>> entry : List.of(WitheringAwayRebornModFeatures.WITHER_FOSSILS_1, WitheringAwayRebornModFeatures.WITHER_FOSSILS_2,
 				WitheringAwayRebornModFeatures.WITHER_FOSSILS_3)) {
 			Feature<NoneFeatureConfiguration> feature = (Feature<NoneFeatureConfiguration>) entry.get();
-			// The template file is found and read; the placeholder template is blank, so placing it
-			// changes no block and, as Minecraft's placeInWorld does for a template without blocks,
-			// reports nothing placed.
-			assertFalse(feature.place(NoneFeatureConfiguration.f_67816_, overworld, RandomSource.m_216335_(3L), ORIGIN), entry.getId().toString());
-			assertEquals(ground, overworld.getBlocks(), entry.getId().toString());
+			boolean stem = entry == WitheringAwayRebornModFeatures.WITHER_FOSSILS_1;
+			Map<BlockPos, BlockState> ground = floor(overworld);
+			assertEquals(stem, feature.place(NoneFeatureConfiguration.f_67816_, overworld, RandomSource.m_216335_(3L), ORIGIN), entry.getId().toString());
+			assertEquals(stem, overworld.m_8055_(ORIGIN).m_60734_() == WitheringAwayRebornModBlocks.WITHER_STEM.get(), entry.getId().toString());
+			assertEquals(ground.size() + (stem ? 1 : 0), overworld.getBlocks().size(), entry.getId().toString());
+			overworld.m_7731_(ORIGIN, Blocks.f_50016_.m_49966_(), 2);
 			assertFalse(feature.place(NoneFeatureConfiguration.f_67816_, nether, RandomSource.m_216335_(3L), ORIGIN), entry.getId().toString());
 			assertEquals(netherGround, nether.getBlocks(), entry.getId().toString());
 		}
