@@ -32,21 +32,21 @@ public class CommandDispatcher<S> {
 	public int execute(String input, S source) throws CommandSyntaxException {
 		String[] words = input.trim().split("\\s+");
 		if (words.length == 0 || words[0].isEmpty())
-			throw new CommandSyntaxException("Unknown or incomplete command", input);
+			throw new CommandSyntaxException("Unknown or incomplete command");
 		ArgumentBuilder<S, ?> node = roots.get(words[0]);
 		if (node == null)
-			throw new CommandSyntaxException("Unknown or incomplete command: " + words[0], input);
+			throw new CommandSyntaxException("Unknown or incomplete command: " + words[0]);
 		for (int i = 1; i < words.length; i++) {
 			ArgumentBuilder<S, ?> next = null;
 			for (ArgumentBuilder<S, ?> child : node.getArguments())
 				if (child instanceof LiteralArgumentBuilder<?> literal && literal.getLiteral().equals(words[i]))
 					next = child;
 			if (next == null)
-				throw new CommandSyntaxException("Incorrect argument for command: " + words[i], input);
+				throw new CommandSyntaxException("Incorrect argument for command: " + words[i]);
 			node = next;
 		}
 		if (node.getCommand() == null)
-			throw new CommandSyntaxException("Unknown or incomplete command", input);
-		return node.getCommand().run(new CommandContext<>(source, input));
+			throw new CommandSyntaxException("Unknown or incomplete command");
+		return node.getCommand().run(new CommandContext<>(source));
 	}
 }

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.commands.CommandSourceStack, written from the mod's calls.
 package net.minecraft.commands;
 
-import java.util.function.Supplier;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -17,14 +14,12 @@ import net.minecraft.world.phys.Vec3;
  * goes to a player's chat, or to the console output when there is no player.
  */
 public class CommandSourceStack {
-	private final MinecraftServer server;
 	private final ServerLevel level;
 	private final Vec3 position;
 	@Nullable
 	private final Entity entity;
 
-	public CommandSourceStack(MinecraftServer server, ServerLevel level, Vec3 position, @Nullable Entity entity) {
-		this.server = server;
+	public CommandSourceStack(ServerLevel level, Vec3 position, @Nullable Entity entity) {
 		this.level = level;
 		this.position = position;
 		this.entity = entity;
@@ -46,28 +41,11 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	/** getServer */
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
-	/** sendSuccess */
-	public void m_288197_(Supplier<Component> message, boolean broadcastToOps) {
-		tell(message.get());
-	}
-
 	/** sendFailure */
 	public void m_81352_(Component message) {
 		if (entity instanceof ServerPlayer player)
 			player.m_213846_(message);
 		else
 			System.out.println("[error] " + message.getString());
-	}
-
-	private void tell(Component message) {
-		if (entity instanceof ServerPlayer player)
-			player.m_213846_(message);
-		else
-			System.out.println(message.getString());
 	}
 }

@@ -26,21 +26,11 @@ public class MappedRegistry<T> implements Registry<T> {
 		return holder;
 	}
 
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
-
 	@Override
 	public Holder.Reference<T> m_246971_(ResourceKey<T> entryKey) {
 		Holder.Reference<T> holder = entries.get(entryKey);
 		if (holder == null)
 			throw new IllegalStateException("Missing key in " + key + ": " + entryKey);
 		return holder;
-	}
-
-	@Override
-	public T m_6246_(ResourceKey<T> entryKey) {
-		Holder.Reference<T> holder = entries.get(entryKey);
-		return holder == null ? null : holder.m_203334_();
 	}
 }

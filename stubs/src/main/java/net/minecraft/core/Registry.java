@@ -14,7 +14,4 @@ public interface Registry<T> {
 
 	/** getHolderOrThrow: the holder of the entry under that key; throws when there is none */
 	Holder.Reference<T> m_246971_(ResourceKey<T> key);
-
-	/** get: the value under that key, or null */
-	T m_6246_(ResourceKey<T> key);
 }

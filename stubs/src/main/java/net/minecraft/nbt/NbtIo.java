@@ -17,10 +17,10 @@ import java.util.zip.GZIPOutputStream;
 
 /**
  * Writes and reads a CompoundTag in the NBT binary format (the tag types a CompoundTag here holds:
- * byte, int, long, float, double, string, compound), plain or gzipped as in Minecraft's .dat files.
+ * int, double, compound), plain or gzipped as in Minecraft's .dat files.
  */
 public class NbtIo {
-	private static final byte END = 0, BYTE = 1, INT = 3, LONG = 4, FLOAT = 5, DOUBLE = 6, STRING = 8, COMPOUND = 10;
+	private static final byte END = 0, INT = 3, DOUBLE = 6, COMPOUND = 10;
 
 	/** Host: writes the tag gzipped to a file (creating its folder). */
 	public static void writeCompressed(CompoundTag tag, File file) throws IOException {
@@ -58,17 +58,12 @@ public class NbtIo {
 	private static void writeCompound(CompoundTag tag, DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> e : tag.values.entrySet()) {
 			Object v = e.getValue();
-			byte type = v instanceof Byte ? BYTE : v instanceof Integer ? INT : v instanceof Long ? LONG : v instanceof Float ? FLOAT : v instanceof Double ? DOUBLE
-					: v instanceof String ? STRING : COMPOUND;
+			byte type = v instanceof Integer ? INT : v instanceof Double ? DOUBLE : COMPOUND;
 			out.writeByte(type);
 			out.writeUTF(e.getKey());
 			switch (type) {
-				case BYTE -> out.writeByte((Byte) v);
 				case INT -> out.writeInt((Integer) v);
-				case LONG -> out.writeLong((Long) v);
-				case FLOAT -> out.writeFloat((Float) v);
 				case DOUBLE -> out.writeDouble((Double) v);
-				case STRING -> out.writeUTF((String) v);
 				default -> writeCompound((CompoundTag) v, out);
 			}
 		}
@@ -83,12 +78,8 @@ public class NbtIo {
 				return tag;
 			String key = in.readUTF();
 			Object v = switch (type) {
-				case BYTE -> in.readByte();
 				case INT -> in.readInt();
-				case LONG -> in.readLong();
-				case FLOAT -> in.readFloat();
 				case DOUBLE -> in.readDouble();
-				case STRING -> in.readUTF();
 				case COMPOUND -> readCompound(in);
 				default -> throw new IOException("Tag type " + type + " is not supported by the stand-in");
 			};

@@ -7,7 +7,6 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import net.minecraft.nbt.CompoundTag;
@@ -20,9 +19,6 @@ public class FriendlyByteBuf {
 	private byte[] bytes = new byte[64];
 	private int writeIndex;
 	private int readIndex;
-
-	public FriendlyByteBuf() {
-	}
 
 	private void put(byte[] data) {
 		if (writeIndex + data.length > bytes.length)
@@ -49,18 +45,6 @@ public class FriendlyByteBuf {
 		return ((b[0] & 0xFF) << 24) | ((b[1] & 0xFF) << 16) | ((b[2] & 0xFF) << 8) | (b[3] & 0xFF);
 	}
 
-	public FriendlyByteBuf writeDouble(double value) {
-		long bits = Double.doubleToLongBits(value);
-		writeInt((int) (bits >>> 32));
-		return writeInt((int) bits);
-	}
-
-	public double readDouble() {
-		long high = readInt() & 0xFFFFFFFFL;
-		long low = readInt() & 0xFFFFFFFFL;
-		return Double.longBitsToDouble((high << 32) | low);
-	}
-
 	public FriendlyByteBuf writeBoolean(boolean value) {
 		put(new byte[] { (byte) (value ? 1 : 0) });
 		return this;
@@ -68,19 +52,6 @@ public class FriendlyByteBuf {
 
 	public boolean readBoolean() {
 		return take(1)[0] != 0;
-	}
-
-	/** writeUtf */
-	public FriendlyByteBuf m_130070_(String value) {
-		byte[] data = value.getBytes(StandardCharsets.UTF_8);
-		writeInt(data.length);
-		put(data);
-		return this;
-	}
-
-	/** readUtf */
-	public String m_130277_() {
-		return new String(take(readInt()), StandardCharsets.UTF_8);
 	}
 
 	/** writeNbt */
@@ -111,9 +82,5 @@ public class FriendlyByteBuf {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-	}
-
-	public int readableBytes() {
-		return writeIndex - readIndex;
 	}
 }

@@ -33,14 +33,11 @@ import net.minecraftforge.fml.ModLoader;
 public class MinecraftServer {
 	private static volatile MinecraftServer current;
 
-	private final File worldDir;
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Scoreboard scoreboard = new Scoreboard();
 	private final Commands commands = new Commands();
-	private int tickCount;
 
 	public MinecraftServer(File worldDir) {
-		this.worldDir = worldDir;
 		ModLoader.load(false);
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_))
 			levels.put(dimension, new ServerLevel(this, dimension, new File(new File(worldDir, dimension.m_135782_().m_135815_()), "data")));
@@ -54,23 +51,12 @@ public class MinecraftServer {
 		return current;
 	}
 
-	/** Host: the world folder. */
-	public File getWorldDir() {
-		return worldDir;
-	}
-
 	/** Host: one server tick. */
 	public synchronized void tick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : m_129785_())
 			level.tick();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
-		tickCount++;
-	}
-
-	/** getTickCount */
-	public int m_129921_() {
-		return tickCount;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
 	/**
@@ -78,12 +64,12 @@ public class MinecraftServer {
 	 * command's result; a line that is not a command is reported on the console and gives -1.
 	 */
 	public int runCommand(String line) {
-		return run(new CommandSourceStack(this, m_129783_(), Vec3.f_82478_, null), line);
+		return run(new CommandSourceStack(m_129783_(), Vec3.f_82478_, null), line);
 	}
 
 	/** Host: runs a command line as that player (its level, position and entity); failures go to its chat, -1. */
 	public int runCommand(ServerPlayer player, String line) {
-		return run(new CommandSourceStack(this, (ServerLevel) player.m_9236_(), player.m_20182_(), player), line);
+		return run(new CommandSourceStack((ServerLevel) player.m_9236_(), player.m_20182_(), player), line);
 	}
 
 	private synchronized int run(CommandSourceStack source, String line) {

@@ -2,35 +2,10 @@
 package net.minecraft.sounds;
 
 /**
- * Background music of a biome (taking the SoundEvent as the mod passes it).
+ * Background music of a biome (taking the SoundEvent as the mod passes it); the stand-in keeps
+ * nothing.
  */
 public class Music {
-	private final SoundEvent event;
-	private final int minDelay;
-	private final int maxDelay;
-	private final boolean replaceCurrentMusic;
-
 	public Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
-		this.event = event;
-		this.minDelay = minDelay;
-		this.maxDelay = maxDelay;
-		this.replaceCurrentMusic = replaceCurrentMusic;
-	}
-
-	/** getEvent */
-	public SoundEvent m_11631_() {
-		return event;
-	}
-
-	public int minDelay() {
-		return minDelay;
-	}
-
-	public int maxDelay() {
-		return maxDelay;
-	}
-
-	public boolean replaceCurrentMusic() {
-		return replaceCurrentMusic;
 	}
 }

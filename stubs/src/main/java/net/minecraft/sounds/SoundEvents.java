@@ -11,8 +11,7 @@ public class SoundEvents {
 	static {
 		for (String id : new String[] { "entity.spider.hurt", "entity.husk.death", "entity.cow.hurt", "ambient.soul_sand_valley.loop", "ambient.soul_sand_valley.additions",
 				"ambient.basalt_deltas.mood", "ambient.basalt_deltas.additions" }) {
-			ResourceLocation location = new ResourceLocation("minecraft", id);
-			ForgeRegistries.SOUND_EVENTS.register(location, SoundEvent.m_262824_(location));
+			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation("minecraft", id), new SoundEvent());
 		}
 	}
 }

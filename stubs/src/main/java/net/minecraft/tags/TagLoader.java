@@ -24,7 +24,7 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * Reads tags as a data pack holds them: "data/&lt;ns&gt;/tags/&lt;dir&gt;/&lt;path&gt;.json" with
  * {"replace": false, "values": ["ns:id", "#ns:other_tag", {"id": "ns:id", "required": false}]},
- * dir being "blocks" for blocks, "entity_types" for entity types, "items" for items. Every such file
+ * dir being "blocks" for blocks, "entity_types" for entity types. Every such file
  * on the classpath adds to the tag (one with "replace": true drops what came before it). A tag with
  * no file is empty.
  */
@@ -41,19 +41,11 @@ public class TagLoader {
 		return result;
 	}
 
-	/** Host: forgets what was read, so tag files are read again. */
-	public static void clearCache() {
-		CACHE.clear();
-	}
-
 	static String directory(TagKey<?> tag) {
 		String registry = tag.registry().m_135782_().m_135815_();
 		return switch (registry) {
 			case "block" -> "blocks";
 			case "entity_type" -> "entity_types";
-			case "item" -> "items";
-			case "fluid" -> "fluids";
-			case "game_event" -> "game_events";
 			default -> registry;
 		};
 	}

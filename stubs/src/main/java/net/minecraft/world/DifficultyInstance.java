@@ -3,17 +3,7 @@ package net.minecraft.world;
 
 /**
  * The local difficulty at a place. The stand-in's levels are on normal difficulty with no
- * regional increase.
+ * regional increase; it holds nothing.
  */
 public class DifficultyInstance {
-	private final float effectiveDifficulty;
-
-	public DifficultyInstance(float effectiveDifficulty) {
-		this.effectiveDifficulty = effectiveDifficulty;
-	}
-
-	/** getEffectiveDifficulty */
-	public float m_19056_() {
-		return effectiveDifficulty;
-	}
 }

@@ -16,24 +16,10 @@ import net.minecraft.world.item.Item;
  */
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
-	private final int backgroundColor;
-	private final int highlightColor;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
-	}
-
-	/** Plain host: the entity type this egg spawns. */
-	public EntityType<? extends Mob> getEntityType() {
-		return type.get();
-	}
-
-	/** Plain host: the egg's two colours, layer 0 the background, 1 the highlight. */
-	public int getColor(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
 	}
 
 	/**

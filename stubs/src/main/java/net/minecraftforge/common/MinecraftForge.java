@@ -8,5 +8,5 @@ public class MinecraftForge {
 	/**
 	 * The game event bus: server ticks, living ticks and command registration are posted here.
 	 */
-	public static final IEventBus EVENT_BUS = new EventBus("forge");
+	public static final IEventBus EVENT_BUS = new EventBus();
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.event.BuildCreativeModeTabContentsEvent, written from the mod's calls.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.resources.ResourceKey;
@@ -26,10 +25,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		this.entries = entries;
 	}
 
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
-		this(tabKey, new ArrayList<>());
-	}
-
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
 	}
@@ -38,10 +33,5 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 	@Override
 	public void m_246326_(ItemLike item) {
 		entries.add(new ItemStack(item));
-	}
-
-	/** Plain host: the tab's contents, in order. */
-	public List<ItemStack> getEntries() {
-		return entries;
 	}
 }

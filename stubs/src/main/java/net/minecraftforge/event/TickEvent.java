@@ -1,9 +1,7 @@
 // Stand-in for Forge's net.minecraftforge.event.TickEvent, written from the mod's calls.
 package net.minecraftforge.event;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.LogicalSide;
 
 /**
  * A tick event, posted at the START and at the END of a tick.
@@ -13,11 +11,9 @@ public class TickEvent extends Event {
 		START, END
 	}
 
-	public final LogicalSide side;
 	public final Phase phase;
 
-	public TickEvent(LogicalSide side, Phase phase) {
-		this.side = side;
+	public TickEvent(Phase phase) {
 		this.phase = phase;
 	}
 
@@ -25,15 +21,8 @@ public class TickEvent extends Event {
 	 * Posted on MinecraftForge.EVENT_BUS by the server around each of its ticks.
 	 */
 	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
-
-		public ServerTickEvent(Phase phase, MinecraftServer server) {
-			super(LogicalSide.SERVER, phase);
-			this.server = server;
-		}
-
-		public MinecraftServer getServer() {
-			return server;
+		public ServerTickEvent(Phase phase) {
+			super(phase);
 		}
 	}
 }

@@ -19,12 +19,7 @@ public class EventBus implements IEventBus {
 	private record Listener(Class<?> eventType, Consumer<Event> call) {
 	}
 
-	private final String name;
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
-
-	public EventBus(String name) {
-		this.name = name;
-	}
 
 	@Override
 	public void register(Object target) {
@@ -74,10 +69,5 @@ public class EventBus implements IEventBus {
 		} catch (IllegalAccessException e) {
 			throw new IllegalStateException("Cannot call listener " + method, e);
 		}
-	}
-
-	@Override
-	public String toString() {
-		return "EventBus[" + name + "]";
 	}
 }

@@ -57,7 +57,7 @@ import net.minecraftforge.registries.RegistryManager;
  * BuildCreativeModeTabContentsEvent for each tab, and on a client EntityRenderersEvent.RegisterRenderers.
  */
 public final class ModLoader {
-	private record LoadedMod(String modId, IEventBus bus, List<Class<?>> subscribers) {
+	private record LoadedMod(IEventBus bus, List<Class<?>> subscribers) {
 	}
 
 	private static boolean loaded;
@@ -66,9 +66,6 @@ public final class ModLoader {
 	private static final List<LoadedMod> mods = new ArrayList<>();
 	private static final Map<ResourceLocation, List<ItemStack>> tabContents = new LinkedHashMap<>();
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
-
-	private ModLoader() {
-	}
 
 	/**
 	 * Loads the mods the first time it is called; later calls do nothing, except that a client
@@ -100,21 +97,6 @@ public final class ModLoader {
 		}
 	}
 
-	/** Whether the mods are loaded. */
-	public static synchronized boolean isLoaded() {
-		return loaded && failure == null;
-	}
-
-	/** The ids of the loaded mods. */
-	public static synchronized List<String> modIds() {
-		return mods.stream().map(LoadedMod::modId).toList();
-	}
-
-	/** The mod event bus of a loaded mod, or null. */
-	public static synchronized IEventBus modEventBus(String modId) {
-		return mods.stream().filter(mod -> mod.modId().equals(modId)).map(LoadedMod::bus).findFirst().orElse(null);
-	}
-
 	/**
 	 * What a creative tab holds, in order: the tab's own display items, then what the
 	 * BuildCreativeModeTabContentsEvent listeners added. Empty for a tab that was not built.
@@ -127,11 +109,6 @@ public final class ModLoader {
 	/** The renderer provider registered for an entity type on a client load, or null. */
 	public static synchronized EntityRendererProvider<?> rendererFor(EntityType<?> type) {
 		return renderers.get(type);
-	}
-
-	/** Every renderer provider registered on a client load, by entity type. */
-	public static synchronized Map<EntityType<?>, EntityRendererProvider<?>> renderers() {
-		return Collections.unmodifiableMap(new LinkedHashMap<>(renderers));
 	}
 
 	/**
@@ -201,7 +178,7 @@ public final class ModLoader {
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class found for mod " + modId);
-		IEventBus bus = new EventBus(modId);
+		IEventBus bus = new EventBus();
 		FMLJavaModLoadingContext.setCurrent(new FMLJavaModLoadingContext(bus));
 		try {
 			modClass.getDeclaredConstructor().newInstance();
@@ -217,7 +194,7 @@ public final class ModLoader {
 		} finally {
 			FMLJavaModLoadingContext.setCurrent(null);
 		}
-		LoadedMod loadedMod = new LoadedMod(modId, bus, new ArrayList<>());
+		LoadedMod loadedMod = new LoadedMod(bus, new ArrayList<>());
 		mods.add(loadedMod);
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);

@@ -24,8 +24,6 @@ public class PacketDistributor<T> {
 		ServerLevel level = server.m_129880_(dimension);
 		return level == null ? List.of() : new ArrayList<>(level.m_6907_());
 	});
-	/** One player. */
-	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(player -> List.of(player));
 
 	private final Function<T, List<ServerPlayer>> players;
 

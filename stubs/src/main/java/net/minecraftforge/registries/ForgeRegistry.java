@@ -46,22 +46,12 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public synchronized boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
-	@Override
 	public synchronized Collection<V> getValues() {
 		return Collections.unmodifiableCollection(new java.util.ArrayList<>(byId.values()));
 	}
 
-	@Override
+	/** The registry's own id, such as minecraft:block. */
 	public ResourceLocation getRegistryName() {
 		return name;
-	}
-
-	@Override
-	public String toString() {
-		return "Registry[" + name + "]";
 	}
 }

@@ -18,11 +18,6 @@ public interface IForgeRegistry<V> {
 	/** The id of that value, or null when it is not registered. */
 	ResourceLocation getKey(V value);
 
-	boolean containsKey(ResourceLocation id);
-
 	/** Every value, in registration order. */
 	Collection<V> getValues();
-
-	/** The registry's own id, such as minecraft:block. */
-	ResourceLocation getRegistryName();
 }

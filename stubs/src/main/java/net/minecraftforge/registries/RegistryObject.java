@@ -31,10 +31,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return (T) value;
 	}
 
-	public boolean isPresent() {
-		return registry.containsKey(id);
-	}
-
 	@Override
 	public String toString() {
 		return "RegistryObject[" + id + "]";

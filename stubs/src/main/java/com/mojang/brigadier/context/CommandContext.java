@@ -2,22 +2,16 @@
 package com.mojang.brigadier.context;
 
 /**
- * What a running command sees: its source and the line typed.
+ * What a running command sees: its source.
  */
 public class CommandContext<S> {
 	private final S source;
-	private final String input;
 
-	public CommandContext(S source, String input) {
+	public CommandContext(S source) {
 		this.source = source;
-		this.input = input;
 	}
 
 	public S getSource() {
 		return source;
-	}
-
-	public String getInput() {
-		return input;
 	}
 }

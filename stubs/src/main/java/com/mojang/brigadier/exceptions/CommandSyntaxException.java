@@ -5,14 +5,7 @@ package com.mojang.brigadier.exceptions;
  * A command line that cannot be run: unknown command, missing or extra arguments.
  */
 public class CommandSyntaxException extends Exception {
-	private final String input;
-
-	public CommandSyntaxException(String message, String input) {
+	public CommandSyntaxException(String message) {
 		super(message);
-		this.input = input;
-	}
-
-	public String getInput() {
-		return input;
 	}
 }

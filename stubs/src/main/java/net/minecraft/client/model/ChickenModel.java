@@ -9,6 +9,5 @@ import net.minecraft.world.entity.Entity;
  */
 public class ChickenModel<T extends Entity> extends EntityModel<T> {
 	public ChickenModel(ModelPart root) {
-		super(root);
 	}
 }

@@ -9,6 +9,5 @@ import net.minecraft.world.entity.LivingEntity;
  */
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public HumanoidModel(ModelPart root) {
-		super(root);
 	}
 }

@@ -9,6 +9,5 @@ import net.minecraft.world.entity.Entity;
  */
 public class SpiderModel<T extends Entity> extends EntityModel<T> {
 	public SpiderModel(ModelPart root) {
-		super(root);
 	}
 }

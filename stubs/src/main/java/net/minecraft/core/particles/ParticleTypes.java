@@ -3,5 +3,5 @@ package net.minecraft.core.particles;
 
 public class ParticleTypes {
 	/** ASH */
-	public static final SimpleParticleType f_123783_ = new SimpleParticleType("ash");
+	public static final SimpleParticleType f_123783_ = new SimpleParticleType();
 }

@@ -7,17 +7,17 @@ package net.minecraft.network.chat;
 public interface Component {
 	/** literal */
 	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text, false);
+		return new MutableComponent(text);
 	}
 
 	/** empty */
 	static MutableComponent m_237119_() {
-		return new MutableComponent("", false);
+		return new MutableComponent("");
 	}
 
 	/** translatable */
 	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key, true);
+		return new MutableComponent(key);
 	}
 
 	/** getString: the text (a translatable component gives its key: the stand-in loads no language) */

@@ -3,35 +3,13 @@ package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
 	private final String text;
-	private final boolean translatable;
 
-	MutableComponent(String text, boolean translatable) {
+	MutableComponent(String text) {
 		this.text = text;
-		this.translatable = translatable;
 	}
 
 	@Override
 	public String getString() {
-		return text;
-	}
-
-	/** Host: true for a translatable component (getString is then its key). */
-	public boolean isTranslatable() {
-		return translatable;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof MutableComponent c && c.text.equals(text) && c.translatable == translatable;
-	}
-
-	@Override
-	public int hashCode() {
-		return text.hashCode();
-	}
-
-	@Override
-	public String toString() {
 		return text;
 	}
 }

@@ -2,9 +2,7 @@
 package net.minecraft.network.syncher;
 
 /**
- * The kind of a synced entity value. The stand-in keeps values in memory, so it only names the type.
+ * The kind of a synced entity value. The stand-in keeps values in memory, so it holds nothing.
  */
 public interface EntityDataSerializer<T> {
-	/** Host: the Java type of the values. */
-	Class<?> valueType();
 }

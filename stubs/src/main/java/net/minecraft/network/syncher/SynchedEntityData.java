@@ -36,7 +36,7 @@ public class SynchedEntityData {
 			id = base;
 		}
 		ID_COUNTS.put(owner, id);
-		return new EntityDataAccessor<>(id, serializer);
+		return new EntityDataAccessor<>(id);
 	}
 
 	/** define */

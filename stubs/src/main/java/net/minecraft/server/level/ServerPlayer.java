@@ -35,14 +35,9 @@ public class ServerPlayer extends Player {
 		chat.add(message);
 	}
 
-	@Override
+	/** awardRecipesByKey */
 	public void m_7902_(ResourceLocation[] recipes) {
 		for (ResourceLocation id : recipes)
 			this.recipes.add(id);
-	}
-
-	/** serverLevel */
-	public ServerLevel m_284548_() {
-		return (ServerLevel) f_19853_;
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.damagesource;
 
 /**
- * A kind of damage, named by its message id.
+ * A kind of damage; the stand-in keeps nothing about it.
  */
-public record DamageType(String msgId, float exhaustion) {
+public class DamageType {
 }

@@ -17,8 +17,6 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> GENERIC = key("generic");
 	/** Host: MOB_ATTACK */
 	public static final ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
-	/** Host: PLAYER_ATTACK */
-	public static final ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
 	/** Host: WITHER */
 	public static final ResourceKey<DamageType> WITHER = key("wither");
 	/** Host: ARROW */
@@ -30,11 +28,10 @@ public class DamageTypes {
 
 	/** Host: registers the damage types above. */
 	public static void bootstrap(MappedRegistry<DamageType> registry) {
-		registry.register(f_268724_, new DamageType("outOfWorld", 0.0F));
-		registry.register(GENERIC, new DamageType("generic", 0.0F));
-		registry.register(MOB_ATTACK, new DamageType("mob", 0.1F));
-		registry.register(PLAYER_ATTACK, new DamageType("player", 0.1F));
-		registry.register(WITHER, new DamageType("wither", 0.0F));
-		registry.register(ARROW, new DamageType("arrow", 0.1F));
+		registry.register(f_268724_, new DamageType());
+		registry.register(GENERIC, new DamageType());
+		registry.register(MOB_ATTACK, new DamageType());
+		registry.register(WITHER, new DamageType());
+		registry.register(ARROW, new DamageType());
 	}
 }

@@ -10,12 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * A status effect. By default it does nothing on its ticks.
  */
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	/** getDescriptionId: "effect.&lt;namespace&gt;.&lt;path&gt;" of its registry id */
@@ -35,16 +30,6 @@ public class MobEffect {
 
 	/** removeAttributeModifiers: the effect ended or was removed */
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-	}
-
-	/** getCategory */
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	/** getColor */
-	public int m_19484_() {
-		return color;
 	}
 
 	@Override

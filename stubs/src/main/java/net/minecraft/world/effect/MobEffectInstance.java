@@ -14,10 +14,6 @@ public class MobEffectInstance {
 	private boolean visible;
 	private boolean showIcon;
 
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
 	}
@@ -54,21 +50,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** isAmbient */
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	/** isVisible */
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	/** showIcon */
-	public boolean m_19575_() {
-		return showIcon;
-	}
-
 	/**
 	 * update: takes a stronger amplifier (with its duration), or a longer duration at the same
 	 * amplifier; true when something changed.
@@ -103,10 +84,5 @@ public class MobEffectInstance {
 			duration--;
 		}
 		return duration > 0;
-	}
-
-	@Override
-	public String toString() {
-		return effect + " x " + (amplifier + 1) + ", Duration: " + duration;
 	}
 }

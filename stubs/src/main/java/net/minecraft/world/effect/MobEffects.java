@@ -9,8 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  * The vanilla effects the mod names, registered under their minecraft: ids.
  */
 public class MobEffects {
-	/** MOVEMENT_SLOWDOWN (slowness; the stand-in has no movement to slow) */
-	public static final MobEffect f_19597_ = register("slowness", new MobEffect(MobEffectCategory.HARMFUL, 5926017));
 	/** WITHER: hurts 1 point every 40 ticks (halved per amplifier level) */
 	public static final MobEffect f_19615_ = register("wither", new MobEffect(MobEffectCategory.HARMFUL, 3484199) {
 		@Override

@@ -2,16 +2,13 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
@@ -26,12 +23,9 @@ import net.minecraft.world.phys.Vec3;
  * not air), calls that block's m_141947_ stepOn.
  */
 public abstract class Entity {
-	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
-
 	/** level (public as in 1.19.2; 1.20.1 code reads it through m_9236_) */
 	public Level f_19853_;
 	private final EntityType<?> type;
-	private final int id = ENTITY_COUNTER.incrementAndGet();
 	protected UUID f_19820_ = UUID.randomUUID();
 	protected final SynchedEntityData f_19804_;
 	/** tickCount */
@@ -45,8 +39,6 @@ public abstract class Entity {
 	private boolean onGround;
 	private boolean removed;
 	private boolean sprinting;
-	@Nullable
-	private Component customName;
 	@Nullable
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -80,16 +72,6 @@ public abstract class Entity {
 	/** getType */
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	/** getId */
-	public int m_19879_() {
-		return id;
-	}
-
-	/** getUUID */
-	public UUID m_20148_() {
-		return f_19820_;
 	}
 
 	/** getStringUUID */
@@ -194,11 +176,6 @@ public abstract class Entity {
 		return onGround;
 	}
 
-	/** setOnGround */
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	/** setSprinting */
 	public void m_6858_(boolean sprinting) {
 		this.sprinting = sprinting;
@@ -207,22 +184,6 @@ public abstract class Entity {
 	/** isSprinting */
 	public boolean m_20142_() {
 		return sprinting;
-	}
-
-	/** setCustomName */
-	public void m_6593_(@Nullable Component name) {
-		this.customName = name;
-	}
-
-	/** getCustomName */
-	@Nullable
-	public Component m_7770_() {
-		return customName;
-	}
-
-	/** fireImmune */
-	public boolean m_5825_() {
-		return type.fireImmune();
 	}
 
 	/** getBoundingBox: its type's size around its feet */
@@ -234,11 +195,6 @@ public abstract class Entity {
 	/** distanceToSqr(point) */
 	public double m_20238_(Vec3 point) {
 		return m_20182_().m_82557_(point);
-	}
-
-	/** distanceToSqr(entity) */
-	public double m_20280_(Entity other) {
-		return m_20238_(other.m_20182_());
 	}
 
 	/** isAlive */
@@ -297,23 +253,12 @@ public abstract class Entity {
 		return vehicle != null;
 	}
 
-	/** getVehicle */
-	@Nullable
-	public Entity m_20202_() {
-		return vehicle;
-	}
-
 	/** getRootVehicle: the lowest vehicle of the stack it rides, itself if it rides nothing */
 	public Entity m_20201_() {
 		Entity root = this;
 		while (root.vehicle != null)
 			root = root.vehicle;
 		return root;
-	}
-
-	/** getPassengers */
-	public List<Entity> m_20197_() {
-		return Collections.unmodifiableList(passengers);
 	}
 
 	/** Host: starts riding that entity (false if it is itself or already ridden by this). */
@@ -335,10 +280,5 @@ public abstract class Entity {
 			vehicle.passengers.remove(this);
 			vehicle = null;
 		}
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "['" + type + "'/" + id + ", x=" + x + ", y=" + y + ", z=" + z + "]";
 	}
 }

@@ -2,25 +2,20 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -42,12 +37,6 @@ public abstract class LivingEntity extends Entity {
 	protected float f_20898_;
 	protected boolean f_20890_;
 	protected int f_20889_;
-	private float yHeadRot;
-	private float yBodyRot;
-	private ItemStack mainHand = ItemStack.f_41583_;
-	private ItemStack offHand = ItemStack.f_41583_;
-	@Nullable
-	private LivingEntity lastHurtByMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -62,17 +51,6 @@ public abstract class LivingEntity extends Entity {
 	public static AttributeSupplier.Builder m_21183_() {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
 				.m_22266_(Attributes.f_22285_);
-	}
-
-	/** getAttributes */
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	/** getAttribute */
-	@Nullable
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
 	}
 
 	/** getAttributeValue */
@@ -106,12 +84,6 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_() && health > 0.0F;
 	}
 
-	/** getLastHurtByMob */
-	@Nullable
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
 	/**
 	 * hurt: lowers health by the amount; at 0 the entity dies. As in Minecraft, a hit starts a
 	 * 20-tick cooldown: during its first 10 ticks a further hit only deals what it exceeds the
@@ -131,8 +103,6 @@ public abstract class LivingEntity extends Entity {
 			dealt = amount;
 		}
 		f_20898_ = amount;
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		m_21153_(health - dealt);
 		if (m_21224_())
 			m_6667_(source);
@@ -213,60 +183,5 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		effect.m_6386_(this, attributes, removed.m_19564_());
 		return true;
-	}
-
-	/** getActiveEffects */
-	public Collection<MobEffectInstance> m_21220_() {
-		return Collections.unmodifiableCollection(new ArrayList<>(activeEffects.values()));
-	}
-
-	/** setYHeadRot */
-	@Override
-	public void m_5616_(float yHeadRot) {
-		this.yHeadRot = yHeadRot;
-	}
-
-	/** getYHeadRot */
-	public float m_6080_() {
-		return yHeadRot;
-	}
-
-	/** setYBodyRot */
-	@Override
-	public void m_5618_(float yBodyRot) {
-		this.yBodyRot = yBodyRot;
-	}
-
-	/** Host: the body yaw. */
-	public float getYBodyRot() {
-		return yBodyRot;
-	}
-
-	/** getItemInHand */
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
-	}
-
-	/** setItemInHand */
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			mainHand = stack;
-		else
-			offHand = stack;
-	}
-
-	/** getMainHandItem */
-	public ItemStack m_21205_() {
-		return m_21120_(InteractionHand.MAIN_HAND);
-	}
-
-	/** getOffhandItem */
-	public ItemStack m_21206_() {
-		return m_21120_(InteractionHand.OFF_HAND);
-	}
-
-	/** isBlocking (the stand-in has no shields raised) */
-	public boolean m_21254_() {
-		return false;
 	}
 }

@@ -12,19 +12,16 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 /**
- * A living entity with a target, an aggressive flag and a navigation (which records where it was
- * sent; there is no AI to act on them).
+ * A living entity with a target and a navigation (there is no AI to act on them).
  */
 public abstract class Mob extends LivingEntity {
 	protected PathNavigation f_21344_;
 	@Nullable
 	private LivingEntity target;
-	private boolean aggressive;
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		this.f_21344_ = new PathNavigation(this);
+		this.f_21344_ = new PathNavigation();
 	}
 
 	/** createMobAttributes */
@@ -52,25 +49,5 @@ public abstract class Mob extends LivingEntity {
 	/** setTarget */
 	public void m_6710_(@Nullable LivingEntity target) {
 		this.target = target;
-	}
-
-	/** setAggressive */
-	public void m_21561_(boolean aggressive) {
-		this.aggressive = aggressive;
-	}
-
-	/** isAggressive */
-	public boolean m_5912_() {
-		return aggressive;
-	}
-
-	/** setPersistenceRequired */
-	public void m_21530_() {
-		this.persistenceRequired = true;
-	}
-
-	/** isPersistenceRequired */
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 }

@@ -1,24 +1,20 @@
 // Stand-in for Minecraft's net.minecraft.world.item.CreativeModeTab, written from the mod's calls.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 /**
- * A creative inventory tab: a title, an icon and a generator of its items.
+ * A creative inventory tab: a title and a generator of its items.
  */
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 
-	private CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
+	private CreativeModeTab(Component displayName, DisplayItemsGenerator displayItemsGenerator) {
 		this.displayName = displayName;
-		this.iconGenerator = iconGenerator;
 		this.displayItemsGenerator = displayItemsGenerator;
 	}
 
@@ -32,21 +28,9 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	/** getIconItem */
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
-	/** Host: runs the tab's generator and gives what it accepts, in order. */
-	public List<ItemStack> displayItems() {
-		List<ItemStack> items = new ArrayList<>();
-		displayItems(item -> items.add(new ItemStack(item)));
-		return items;
-	}
-
 	/** Host: runs the tab's generator into that output. */
 	public void displayItems(Output output) {
-		displayItemsGenerator.accept(new ItemDisplayParameters(false), output);
+		displayItemsGenerator.accept(new ItemDisplayParameters(), output);
 	}
 
 	/** Where a tab's generator puts its items. */
@@ -62,21 +46,10 @@ public class CreativeModeTab {
 	}
 
 	public static class ItemDisplayParameters {
-		private final boolean hasPermissions;
-
-		public ItemDisplayParameters(boolean hasPermissions) {
-			this.hasPermissions = hasPermissions;
-		}
-
-		/** hasPermissions */
-		public boolean f_268709_() {
-			return hasPermissions;
-		}
 	}
 
 	public static class Builder {
 		private Component displayName = Component.m_237119_();
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
@@ -88,7 +61,6 @@ public class CreativeModeTab {
 
 		/** icon */
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.iconGenerator = icon;
 			return this;
 		}
 
@@ -100,7 +72,7 @@ public class CreativeModeTab {
 
 		/** build */
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator);
+			return new CreativeModeTab(displayName, displayItemsGenerator);
 		}
 	}
 }

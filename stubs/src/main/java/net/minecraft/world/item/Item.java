@@ -20,14 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	/** BY_BLOCK: the item of each block that has one */
 	public static final Map<Block, Item> f_41373_ = new ConcurrentHashMap<>();
-	private final int maxStackSize;
-	private final Rarity rarity;
-	private final boolean fireResistant;
-
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	@Override
@@ -44,21 +37,6 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
-	/** getMaxStackSize */
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
-	/** Host: the rarity it was made with. */
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	/** isFireResistant */
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
@@ -66,25 +44,18 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
-
 		/** stacksTo */
 		public Properties m_41487_(int size) {
-			this.maxStackSize = size;
 			return this;
 		}
 
 		/** rarity */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		/** fireResistant */
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

@@ -18,7 +18,7 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	@Nullable
 	private final Item item;
-	private int count;
+	private final int count;
 
 	public ItemStack(@Nullable ItemLike item) {
 		this(item, 1);
@@ -39,37 +39,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	/** is(item) */
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
-	/** getCount */
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
-
-	/** setCount */
-	public void m_41764_(int count) {
-		if (this != f_41583_)
-			this.count = count;
-	}
-
-	/** grow */
-	public void m_41769_(int amount) {
-		m_41764_(count + amount);
-	}
-
-	/** shrink */
-	public void m_41774_(int amount) {
-		m_41764_(count - amount);
-	}
-
-	/** copy */
-	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count);
-	}
-
 	/** use */
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
 		return m_41720_().m_7203_(level, player, hand);
@@ -79,10 +48,5 @@ public final class ItemStack {
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		if (!m_41619_())
 			item.m_6883_(this, level, entity, slot, selected);
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
 	}
 }

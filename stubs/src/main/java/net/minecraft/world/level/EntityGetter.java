@@ -10,9 +10,4 @@ import net.minecraft.world.phys.AABB;
 public interface EntityGetter {
 	/** getEntitiesOfClass: entities of that class whose box meets the area and that pass the test */
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter);
-
-	/** getEntitiesOfClass without a test */
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB area) {
-		return m_6443_(type, area, e -> true);
-	}
 }

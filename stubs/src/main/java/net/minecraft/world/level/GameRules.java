@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.world.level.GameRules, written from the mod's calls.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -21,17 +19,10 @@ public class GameRules {
 
 	/** register */
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
+		Key<T> key = new Key<>(name);
 		if (GAME_RULE_TYPES.putIfAbsent(key, type) != null)
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
 		return key;
-	}
-
-	/** Host: every registered rule key, in registration order. */
-	public static List<Key<?>> registeredKeys() {
-		synchronized (GAME_RULE_TYPES) {
-			return new ArrayList<>(GAME_RULE_TYPES.keySet());
-		}
 	}
 
 	/** getRule */
@@ -60,43 +51,16 @@ public class GameRules {
 		m_46170_(key).m_46246_(value, null);
 	}
 
-	/** Host: sets an integer rule. */
-	public void setInt(Key<IntegerValue> key, int value) {
-		m_46170_(key).m_151489_(value, null);
-	}
-
-	/** Host: sets a rule by name from text ("true", "12"), as /gamerule does; false when there is no such rule. */
-	public boolean set(String name, String value) {
-		for (Key<?> key : registeredKeys()) {
-			if (!key.m_46328_().equals(name))
-				continue;
-			Value<?> rule = m_46170_((Key) key);
-			if (rule instanceof BooleanValue b)
-				b.m_46246_(Boolean.parseBoolean(value), null);
-			else if (rule instanceof IntegerValue i)
-				i.m_151489_(Integer.parseInt(value), null);
-			return true;
-		}
-		return false;
-	}
-
 	public static final class Key<T extends Value<T>> {
 		private final String id;
-		private final Category category;
 
-		Key(String id, Category category) {
+		Key(String id) {
 			this.id = id;
-			this.category = category;
 		}
 
 		/** getId */
 		public String m_46328_() {
 			return id;
-		}
-
-		/** getCategory */
-		public Category m_46331_() {
-			return category;
 		}
 
 		@Override
@@ -108,15 +72,10 @@ public class GameRules {
 		public int hashCode() {
 			return id.hashCode();
 		}
-
-		@Override
-		public String toString() {
-			return id;
-		}
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		MOBS, SPAWNING
 	}
 
 	public static class Type<T extends Value<T>> {
@@ -133,8 +92,6 @@ public class GameRules {
 	}
 
 	public abstract static class Value<T extends Value<T>> {
-		/** serialize */
-		public abstract String m_5831_();
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
@@ -158,15 +115,10 @@ public class GameRules {
 		public void m_46246_(boolean value, MinecraftServer server) {
 			this.value = value;
 		}
-
-		@Override
-		public String m_5831_() {
-			return Boolean.toString(value);
-		}
 	}
 
 	public static class IntegerValue extends Value<IntegerValue> {
-		private int value;
+		private final int value;
 
 		IntegerValue(int value) {
 			this.value = value;
@@ -180,16 +132,6 @@ public class GameRules {
 		/** get */
 		public int m_46288_() {
 			return value;
-		}
-
-		/** set */
-		public void m_151489_(int value, MinecraftServer server) {
-			this.value = value;
-		}
-
-		@Override
-		public String m_5831_() {
-			return Integer.toString(value);
 		}
 	}
 }

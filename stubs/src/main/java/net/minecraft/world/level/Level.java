@@ -17,7 +17,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -43,8 +42,6 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("overworld"));
 	/** NETHER */
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_nether"));
-	/** END */
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_end"));
 
 	/** isClientSide */
 	public final boolean f_46443_;
@@ -65,7 +62,7 @@ public abstract class Level implements LevelAccessor {
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
 		this.f_46443_ = clientSide;
-		this.biome = new ResourceLocation(dimension == f_46429_ ? "nether_wastes" : dimension == f_46430_ ? "the_end" : "plains");
+		this.biome = new ResourceLocation(dimension == f_46429_ ? "nether_wastes" : "plains");
 	}
 
 	/** dimension */
@@ -73,7 +70,7 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	@Override
+	/** isClientSide */
 	public boolean m_5776_() {
 		return f_46443_;
 	}
@@ -165,11 +162,6 @@ public abstract class Level implements LevelAccessor {
 		this.biome = biome;
 	}
 
-	/** Host: the level's biome id. */
-	public ResourceLocation getBiome() {
-		return biome;
-	}
-
 	@Override
 	public RegistryAccess m_9598_() {
 		return RegistryAccess.BUILTIN;
@@ -197,13 +189,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(1.5F);
-	}
-
-	@Override
-	@Nullable
-	public MinecraftServer m_7654_() {
-		return null;
+		return new DifficultyInstance();
 	}
 
 	@Override
@@ -211,12 +197,7 @@ public abstract class Level implements LevelAccessor {
 		return f_46441_;
 	}
 
-	/** getGameTime: ticks this level has run */
-	public long m_46467_() {
-		return gameTime;
-	}
-
-	@Override
+	/** scheduleTick: the block's m_213897_ runs after that many level ticks if the block is still there */
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		synchronized (scheduledTicks) {
 			for (ScheduledTick tick : scheduledTicks)
@@ -257,7 +238,7 @@ public abstract class Level implements LevelAccessor {
 	public void m_46796_(int type, BlockPos pos, int data) {
 	}
 
-	@Override
+	/** playSound: the stand-in plays nothing */
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 

@@ -15,9 +15,6 @@ public interface LevelReader extends BlockGetter {
 	/** getBiome */
 	Holder<Biome> m_204166_(BlockPos pos);
 
-	/** isClientSide */
-	boolean m_5776_();
-
 	/** registryAccess */
 	RegistryAccess m_9598_();
 }

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.world.phys.Vec3, written from the mod's calls.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Position;
 
-public class Vec3 implements Position {
+public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	/** x */
 	public final double f_82479_;
@@ -18,17 +17,17 @@ public class Vec3 implements Position {
 		this.f_82481_ = z;
 	}
 
-	@Override
+	/** x */
 	public double m_7096_() {
 		return f_82479_;
 	}
 
-	@Override
+	/** y */
 	public double m_7098_() {
 		return f_82480_;
 	}
 
-	@Override
+	/** z */
 	public double m_7094_() {
 		return f_82481_;
 	}
@@ -52,20 +51,5 @@ public class Vec3 implements Position {
 	/** length */
 	public double m_82553_() {
 		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof Vec3 v && v.f_82479_ == f_82479_ && v.f_82480_ == f_82480_ && v.f_82481_ == f_82481_;
-	}
-
-	@Override
-	public int hashCode() {
-		return Double.hashCode(f_82479_) * 961 + Double.hashCode(f_82480_) * 31 + Double.hashCode(f_82481_);
-	}
-
-	@Override
-	public String toString() {
-		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.scores.Scoreboard, written from the mod's calls.
 package net.minecraft.world.scores;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -30,31 +28,13 @@ public class Scoreboard {
 	public synchronized Objective m_83436_(String name, ObjectiveCriteria criteria, Component displayName, ObjectiveCriteria.RenderType renderType) {
 		if (objectives.containsKey(name))
 			throw new IllegalArgumentException("An objective with the name '" + name + "' already exists!");
-		Objective objective = new Objective(this, name, criteria, displayName, renderType);
+		Objective objective = new Objective();
 		objectives.put(name, objective);
 		return objective;
 	}
 
-	/** removeObjective */
-	public synchronized void m_83502_(Objective objective) {
-		objectives.remove(objective.m_83320_());
-		for (Map<Objective, Score> scores : playerScores.values())
-			scores.remove(objective);
-	}
-
-	/** getObjectives */
-	public synchronized Collection<Objective> m_83466_() {
-		return new ArrayList<>(objectives.values());
-	}
-
-	/** hasPlayerScore */
-	public synchronized boolean m_83461_(String owner, Objective objective) {
-		Map<Objective, Score> scores = playerScores.get(owner);
-		return scores != null && scores.containsKey(objective);
-	}
-
 	/** getOrCreatePlayerScore */
 	public synchronized Score m_83471_(String owner, Objective objective) {
-		return playerScores.computeIfAbsent(owner, k -> new HashMap<>()).computeIfAbsent(objective, o -> new Score(o, owner));
+		return playerScores.computeIfAbsent(owner, k -> new HashMap<>()).computeIfAbsent(objective, o -> new Score());
 	}
 }

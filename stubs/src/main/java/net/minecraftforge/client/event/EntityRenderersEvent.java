@@ -1,7 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.client.event.EntityRenderersEvent, written from the mod's calls.
 package net.minecraftforge.client.event;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -21,17 +20,8 @@ public class EntityRenderersEvent extends Event {
 			this.renderers = renderers;
 		}
 
-		public RegisterRenderers() {
-			this(new LinkedHashMap<>());
-		}
-
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
 			renderers.put(entityType, entityRendererProvider);
-		}
-
-		/** Plain host: the providers registered so far, by entity type. */
-		public Map<EntityType<?>, EntityRendererProvider<?>> getRenderers() {
-			return renderers;
 		}
 	}
 }

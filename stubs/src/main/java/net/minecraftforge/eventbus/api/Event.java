@@ -5,6 +5,4 @@ package net.minecraftforge.eventbus.api;
  * Base of every event posted on an {@link IEventBus}.
  */
 public class Event {
-	public Event() {
-	}
 }

@@ -25,10 +25,6 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 		this.model = model;
 	}
 
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
 	/** getTextureLocation: the model's texture for this entity. */
 	@Override
 	public ResourceLocation m_5478_(T entity) {

@@ -1,32 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.client.model.geom.ModelLayerLocation, written from the mod's calls.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
-
 /**
- * Names one layer of an entity model, such as minecraft:chicken#main.
+ * Names one layer of an entity model, such as minecraft:chicken#main; the stand-in keeps nothing.
  */
 public final class ModelLayerLocation {
-	private final ResourceLocation model;
-	private final String layer;
-
-	public ModelLayerLocation(ResourceLocation model, String layer) {
-		this.model = model;
-		this.layer = layer;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ModelLayerLocation location && location.model.equals(model) && location.layer.equals(layer);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * model.hashCode() + layer.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return model + "#" + layer;
-	}
 }

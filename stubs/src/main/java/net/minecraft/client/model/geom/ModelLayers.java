@@ -1,19 +1,13 @@
 // Stand-in for Minecraft's net.minecraft.client.model.geom.ModelLayers, written from the mod's calls.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class ModelLayers {
 	/** ZOMBIE */
-	public static final ModelLayerLocation f_171223_ = main("zombie");
+	public static final ModelLayerLocation f_171223_ = new ModelLayerLocation();
 	/** SPIDER */
-	public static final ModelLayerLocation f_171245_ = main("spider");
+	public static final ModelLayerLocation f_171245_ = new ModelLayerLocation();
 	/** CHICKEN */
-	public static final ModelLayerLocation f_171277_ = main("chicken");
+	public static final ModelLayerLocation f_171277_ = new ModelLayerLocation();
 	/** CREEPER */
-	public static final ModelLayerLocation f_171285_ = main("creeper");
-
-	private static ModelLayerLocation main(String name) {
-		return new ModelLayerLocation(new ResourceLocation("minecraft", name), "main");
-	}
+	public static final ModelLayerLocation f_171285_ = new ModelLayerLocation();
 }

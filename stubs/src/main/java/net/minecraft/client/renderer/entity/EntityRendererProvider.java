@@ -16,12 +16,9 @@ public interface EntityRendererProvider<T extends Entity> {
 	 * What a renderer is built with: here only the baking of model layers.
 	 */
 	class Context {
-		public Context() {
-		}
-
 		/** bakeLayer */
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return new ModelPart(layer);
+			return new ModelPart();
 		}
 	}
 }

@@ -8,16 +8,7 @@ import net.minecraft.world.entity.Mob;
  * Draws a mob with an entity model.
  */
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected M model;
-
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.model = model;
-		this.f_114477_ = shadowRadius;
-	}
-
-	/** Plain host: the model this renderer draws with. */
-	public M getModel() {
-		return model;
 	}
 }

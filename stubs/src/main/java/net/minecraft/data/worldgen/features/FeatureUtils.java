@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.data.worldgen.features.FeatureUtils, written from the mod's calls.
 package net.minecraft.data.worldgen.features;
 
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -25,20 +23,13 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 public class FeatureUtils {
 	/** The configured-feature registry's key (Registries.CONFIGURED_FEATURE). */
 	private static final ResourceKey<Registry<ConfiguredFeature<?, ?>>> REGISTRY = ResourceKey.m_135788_(new ResourceLocation("minecraft", "worldgen/configured_feature"));
-	private static final Map<ResourceLocation, Holder<? extends ConfiguredFeature<?, ?>>> CONFIGURED = new LinkedHashMap<>();
 
-	/**
-	 * register: makes the configured feature and keeps it under that id (a later register under
-	 * the same id replaces it).
-	 */
+	/** register: makes the configured feature, held under that id. */
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
 		ConfiguredFeature<FC, ?> configured = new ConfiguredFeature<>(feature, config);
 		ResourceLocation location = new ResourceLocation(id);
 		@SuppressWarnings({ "unchecked", "rawtypes" })
 		Holder<ConfiguredFeature<FC, ?>> holder = new Holder.Reference(ResourceKey.m_135785_(REGISTRY, location), configured);
-		synchronized (CONFIGURED) {
-			CONFIGURED.put(location, holder);
-		}
 		return holder;
 	}
 
@@ -51,12 +42,5 @@ public class FeatureUtils {
 		BlockPredicateFilter filter = new BlockPredicateFilter((WorldGenLevel level, BlockPos pos) -> level.m_46859_(pos)
 				&& (below.isEmpty() || below.contains(level.m_8055_(new BlockPos(pos.m_123341_(), pos.m_123342_() - 1, pos.m_123343_())).m_60734_())));
 		return new RandomPatchConfiguration(tries, 7, 3, new PlacedFeature(new ConfiguredFeature<>(feature, config), List.of(filter)));
-	}
-
-	/** Plain host: the configured feature registered under that id, or null. */
-	public static Holder<? extends ConfiguredFeature<?, ?>> get(ResourceLocation id) {
-		synchronized (CONFIGURED) {
-			return CONFIGURED.get(id);
-		}
 	}
 }

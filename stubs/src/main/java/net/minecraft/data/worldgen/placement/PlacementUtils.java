@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.data.worldgen.placement.PlacementUtils, written from the mod's calls.
 package net.minecraft.data.worldgen.placement;
 
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -26,25 +24,10 @@ public class PlacementUtils {
 
 	/** The placed-feature registry's key (Registries.PLACED_FEATURE). */
 	private static final ResourceKey<Registry<PlacedFeature>> REGISTRY = ResourceKey.m_135788_(new ResourceLocation("minecraft", "worldgen/placed_feature"));
-	private static final Map<ResourceLocation, Holder<PlacedFeature>> PLACED = new LinkedHashMap<>();
 
-	/**
-	 * register: places the configured feature through the modifiers, kept under that id (a later
-	 * register under the same id replaces it).
-	 */
+	/** register: places the configured feature through the modifiers, held under that id. */
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 		ResourceLocation location = new ResourceLocation(id);
-		Holder<PlacedFeature> holder = new Holder.Reference<>(ResourceKey.m_135785_(REGISTRY, location), new PlacedFeature(feature.m_203334_(), placement));
-		synchronized (PLACED) {
-			PLACED.put(location, holder);
-		}
-		return holder;
-	}
-
-	/** Plain host: the placed feature registered under that id, or null. */
-	public static Holder<PlacedFeature> get(ResourceLocation id) {
-		synchronized (PLACED) {
-			return PLACED.get(id);
-		}
+		return new Holder.Reference<>(ResourceKey.m_135785_(REGISTRY, location), new PlacedFeature(feature.m_203334_(), placement));
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EntityType;
@@ -18,7 +17,7 @@ import net.minecraft.world.level.Level;
  */
 public abstract class Player extends LivingEntity {
 	private final String name;
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory();
 
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
@@ -28,11 +27,6 @@ public abstract class Player extends LivingEntity {
 	/** createAttributes */
 	public static AttributeSupplier.Builder m_36340_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, 0.1F).m_22266_(Attributes.f_22283_);
-	}
-
-	/** getInventory */
-	public Inventory m_150109_() {
-		return inventory;
 	}
 
 	/** getScoreboardName: the player's name */
@@ -50,21 +44,14 @@ public abstract class Player extends LivingEntity {
 	public void m_5661_(Component message, boolean actionBar) {
 	}
 
-	/** awardRecipesByKey */
-	public void m_7902_(ResourceLocation[] recipes) {
-	}
-
-	@Override
+	/** getItemInHand */
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_.get(0);
+		return inventory.m_36056_();
 	}
 
-	@Override
+	/** setItemInHand */
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			inventory.f_35974_.set(inventory.f_35977_, stack);
-		else
-			inventory.f_35976_.set(0, stack);
+		inventory.f_35974_.set(inventory.f_35977_, stack);
 	}
 
 	@Override

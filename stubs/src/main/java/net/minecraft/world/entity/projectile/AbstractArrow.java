@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -17,7 +16,7 @@ import net.minecraft.world.phys.Vec3;
 public class AbstractArrow extends Projectile {
 	/** inGround */
 	protected boolean f_36703_;
-	private double baseDamage = 2.0D;
+	private final double baseDamage = 2.0D;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -33,28 +32,8 @@ public class AbstractArrow extends Projectile {
 		m_5602_(shooter);
 	}
 
-	/** setBaseDamage */
-	public void m_36781_(double damage) {
-		this.baseDamage = damage;
-	}
-
-	/** getBaseDamage */
-	public double m_36789_() {
-		return baseDamage;
-	}
-
-	/** getPickupItem */
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
-
 	/** doPostHurtEffects: after it hurt a living entity */
 	protected void m_7761_(LivingEntity target) {
-	}
-
-	/** Host: whether it is stuck in a block. */
-	public boolean isInGround() {
-		return f_36703_;
 	}
 
 	@Override

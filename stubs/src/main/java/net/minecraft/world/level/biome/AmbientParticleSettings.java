@@ -4,22 +4,9 @@ package net.minecraft.world.level.biome;
 import net.minecraft.core.particles.ParticleOptions;
 
 /**
- * A particle a biome shows in the air, with its chance per tick.
+ * A particle a biome shows in the air, with its chance per tick; the stand-in keeps nothing.
  */
 public class AmbientParticleSettings {
-	private final ParticleOptions options;
-	private final float probability;
-
 	public AmbientParticleSettings(ParticleOptions options, float probability) {
-		this.options = options;
-		this.probability = probability;
-	}
-
-	public ParticleOptions options() {
-		return options;
-	}
-
-	public float probability() {
-		return probability;
 	}
 }

@@ -13,8 +13,6 @@ public class Climate {
 
 		/** span */
 		public static Parameter m_186822_(float min, float max) {
-			if (min > max)
-				throw new IllegalArgumentException("min > max: " + min + " " + max);
 			return new Parameter(min, max);
 		}
 	}

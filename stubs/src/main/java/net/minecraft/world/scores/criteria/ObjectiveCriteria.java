@@ -3,19 +3,9 @@ package net.minecraft.world.scores.criteria;
 
 public class ObjectiveCriteria {
 	/** DUMMY: a score only commands and code change */
-	public static final ObjectiveCriteria f_83588_ = new ObjectiveCriteria("dummy");
-	private final String name;
-
-	public ObjectiveCriteria(String name) {
-		this.name = name;
-	}
-
-	/** getName */
-	public String m_83620_() {
-		return name;
-	}
+	public static final ObjectiveCriteria f_83588_ = new ObjectiveCriteria();
 
 	public enum RenderType {
-		INTEGER, HEARTS
+		INTEGER
 	}
 }

@@ -4,8 +4,6 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 /**
  * An entity's attributes, made from its type's supplier.
  */
@@ -15,17 +13,6 @@ public class AttributeMap {
 	public AttributeMap(AttributeSupplier supplier) {
 		for (Map.Entry<Attribute, Double> e : supplier.baseValues().entrySet())
 			instances.put(e.getKey(), new AttributeInstance(e.getKey(), e.getValue()));
-	}
-
-	/** getInstance: null when the entity lacks the attribute */
-	@Nullable
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return instances.get(attribute);
-	}
-
-	/** hasAttribute */
-	public boolean m_22171_(Attribute attribute) {
-		return instances.containsKey(attribute);
 	}
 
 	/** getValue: throws when the entity lacks the attribute */

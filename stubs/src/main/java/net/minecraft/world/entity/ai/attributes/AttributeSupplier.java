@@ -15,19 +15,6 @@ public class AttributeSupplier {
 		this.baseValues = Collections.unmodifiableMap(new LinkedHashMap<>(baseValues));
 	}
 
-	/** getBaseValue: throws when the type lacks the attribute */
-	public double m_22245_(Attribute attribute) {
-		Double value = baseValues.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
-	/** hasAttribute */
-	public boolean m_22258_(Attribute attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
 	/** Host: every attribute with its base value. */
 	public Map<Attribute, Double> baseValues() {
 		return baseValues;
@@ -35,9 +22,6 @@ public class AttributeSupplier {
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
-
-		public Builder() {
-		}
 
 		/** add (with its default value) */
 		public Builder m_22266_(Attribute attribute) {

@@ -17,10 +17,7 @@ import net.minecraft.world.level.block.state.properties.Property;
  * What every block does by default: nothing on a scheduled tick, nothing when placed.
  */
 public abstract class BlockBehaviour {
-	protected final BlockBehaviour.Properties f_60439_;
-
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.f_60439_ = properties;
 	}
 
 	/** tick: a scheduled tick */
@@ -31,17 +28,8 @@ public abstract class BlockBehaviour {
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
 	}
 
-	/** Host: the properties the block was made with. */
-	public BlockBehaviour.Properties properties() {
-		return f_60439_;
-	}
-
+	/** Block properties; the stand-in keeps none. */
 	public static class Properties {
-		private float destroyTime;
-		private float explosionResistance;
-		private boolean hasCollision = true;
-		private boolean randomTicks;
-
 		/** of */
 		public static Properties m_284310_() {
 			return new Properties();
@@ -49,47 +37,22 @@ public abstract class BlockBehaviour {
 
 		/** strength(destroyTime, explosionResistance) */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
 		/** strength */
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		/** noCollission */
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			return this;
 		}
 
 		/** instabreak */
 		public Properties m_60966_() {
-			return m_60913_(0.0F, 0.0F);
-		}
-
-		/** randomTicks */
-		public Properties m_60977_() {
-			this.randomTicks = true;
 			return this;
-		}
-
-		public float destroyTime() {
-			return destroyTime;
-		}
-
-		public float explosionResistance() {
-			return explosionResistance;
-		}
-
-		public boolean hasCollision() {
-			return hasCollision;
-		}
-
-		public boolean isRandomlyTicking() {
-			return randomTicks;
 		}
 	}
 
@@ -111,11 +74,6 @@ public abstract class BlockBehaviour {
 		/** is(tag): the block's id is in that block tag */
 		public boolean m_204336_(TagKey<Block> tag) {
 			return tag.contains(ForgeRegistries.BLOCKS.getKey(f_61112_));
-		}
-
-		/** is(block) */
-		public boolean m_60713_(Block block) {
-			return f_61112_ == block;
 		}
 	}
 }

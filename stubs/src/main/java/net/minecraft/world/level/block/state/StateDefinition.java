@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -18,12 +17,10 @@ import net.minecraft.world.level.block.state.properties.Property;
  * The properties of an owner (a block) and all its states, one per combination of values.
  */
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final O owner;
 	private final ImmutableMap<String, Property<?>> propertiesByName;
 	private final ImmutableList<S> states;
 
 	private StateDefinition(O owner, Factory<O, S> factory, Map<String, Property<?>> properties) {
-		this.owner = owner;
 		this.propertiesByName = ImmutableMap.copyOf(properties);
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());
@@ -54,11 +51,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return propertiesByName.get(name);
 	}
 
-	/** getProperties */
-	public Collection<Property<?>> m_61092_() {
-		return propertiesByName.values();
-	}
-
 	/** getPossibleStates */
 	public ImmutableList<S> m_61056_() {
 		return states;
@@ -67,11 +59,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 	/** any: the first state */
 	public S m_61090_() {
 		return states.get(0);
-	}
-
-	/** getOwner */
-	public O m_61091_() {
-		return owner;
 	}
 
 	public interface Factory<O, S> {
@@ -84,16 +71,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
 		public Builder(O owner) {
 			this.owner = owner;
-		}
-
-		/** add */
-		public Builder<O, S> m_61104_(Property<?>... toAdd) {
-			for (Property<?> property : toAdd) {
-				if (properties.containsKey(property.m_61708_()))
-					throw new IllegalArgumentException(owner + " has duplicate property: " + property.m_61708_());
-				properties.put(property.m_61708_(), property);
-			}
-			return this;
 		}
 
 		/** create */

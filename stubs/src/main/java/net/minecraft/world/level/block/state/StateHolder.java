@@ -31,11 +31,6 @@ public abstract class StateHolder<O, S> {
 		return values;
 	}
 
-	/** hasProperty */
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
-		return values.containsKey(property);
-	}
-
 	/** getValue */
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);

@@ -16,12 +16,9 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public abstract class Feature<FC extends FeatureConfiguration> {
 	/** SIMPLE_BLOCK: places the configured block state at the origin. */
-	public static final Feature<SimpleBlockConfiguration> f_65741_ = register("simple_block", new SimpleBlockFeature(Codec.named("simple_block")));
-
-	private final Codec<FC> codec;
+	public static final Feature<SimpleBlockConfiguration> f_65741_ = register("simple_block", new SimpleBlockFeature(new Codec<>()));
 
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	private static <C extends FeatureConfiguration, F extends Feature<C>> F register(String name, F feature) {
@@ -35,10 +32,5 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 	/** Plain host: places this feature with a configuration at an origin. */
 	public boolean place(FC config, WorldGenLevel level, RandomSource random, BlockPos origin) {
 		return m_142674_(new FeaturePlaceContext<>(level, origin, random, config));
-	}
-
-	/** Plain host: the codec this feature was made with. */
-	public Codec<FC> codec() {
-		return codec;
 	}
 }

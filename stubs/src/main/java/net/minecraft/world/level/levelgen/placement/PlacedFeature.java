@@ -22,14 +22,6 @@ public class PlacedFeature {
 		this.placement = List.copyOf(placement);
 	}
 
-	public ConfiguredFeature<?, ?> feature() {
-		return feature;
-	}
-
-	public List<PlacementModifier> placement() {
-		return placement;
-	}
-
 	/**
 	 * Plain host (Minecraft's place takes the chunk generator): runs the origin through the
 	 * modifiers in order and places the feature at each position left; true when any placed.

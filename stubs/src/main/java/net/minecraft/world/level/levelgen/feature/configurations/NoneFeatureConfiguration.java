@@ -10,5 +10,5 @@ public class NoneFeatureConfiguration implements FeatureConfiguration {
 	/** INSTANCE */
 	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
 	/** CODEC */
-	public static final Codec<NoneFeatureConfiguration> f_67815_ = Codec.named("none");
+	public static final Codec<NoneFeatureConfiguration> f_67815_ = new Codec<>();
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
  */
 public class RandomPatchConfiguration implements FeatureConfiguration {
 	/** CODEC */
-	public static final Codec<RandomPatchConfiguration> f_67902_ = Codec.named("random_patch");
+	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>();
 
 	private final int tries;
 	private final int xzSpread;

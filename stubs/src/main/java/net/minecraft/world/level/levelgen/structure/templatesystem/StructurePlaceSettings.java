@@ -6,6 +6,4 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
  * so the stand-in holds nothing.
  */
 public class StructurePlaceSettings {
-	public StructurePlaceSettings() {
-	}
 }

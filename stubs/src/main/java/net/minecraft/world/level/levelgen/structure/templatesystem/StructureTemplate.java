@@ -9,30 +9,18 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * A saved structure: its size and its blocks at positions relative to its corner.
+ * A saved structure: its blocks at positions relative to its corner.
  */
 public class StructureTemplate {
 	/** One block of the template. */
 	public record StructureBlockInfo(BlockPos pos, BlockState state) {
 	}
 
-	private final BlockPos size;
 	private final List<StructureBlockInfo> blocks;
 
-	/** Plain host constructor: a template of that size with those blocks. */
-	public StructureTemplate(BlockPos size, List<StructureBlockInfo> blocks) {
-		this.size = size;
+	/** Plain host constructor: a template with those blocks. */
+	public StructureTemplate(List<StructureBlockInfo> blocks) {
 		this.blocks = List.copyOf(blocks);
-	}
-
-	/** Plain host: the template's size. */
-	public BlockPos size() {
-		return size;
-	}
-
-	/** Plain host: the template's blocks. */
-	public List<StructureBlockInfo> blocks() {
-		return blocks;
 	}
 
 	/**

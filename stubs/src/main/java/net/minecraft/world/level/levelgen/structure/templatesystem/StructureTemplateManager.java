@@ -24,8 +24,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Loads structure templates from data/&lt;namespace&gt;/structures/&lt;path&gt;.nbt on the classpath.
  * The stand-in's file format is JSON text (kept under the .nbt name):
  * {"size":[x,y,z],"blocks":[{"pos":[x,y,z],"state":"namespace:block_id"}]}, each state being the
- * block's default state. A missing file throws IllegalStateException (Minecraft would give an
- * empty template), so a missing resource is noticed.
+ * block's default state (the size is not read). A missing file throws IllegalStateException
+ * (Minecraft would give an empty template), so a missing resource is noticed.
  */
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
@@ -53,11 +53,9 @@ public class StructureTemplateManager {
 		} catch (IOException e) {
 			throw new IllegalStateException("Cannot read structure " + id, e);
 		}
-		BlockPos size;
 		Map<BlockPos, ResourceLocation> states = new LinkedHashMap<>();
 		try {
 			JsonObject json = JsonParser.parseString(text).getAsJsonObject();
-			size = pos(json.getAsJsonArray("size"));
 			if (json.has("blocks")) {
 				for (JsonElement element : json.getAsJsonArray("blocks")) {
 					JsonObject entry = element.getAsJsonObject();
@@ -74,7 +72,7 @@ public class StructureTemplateManager {
 				throw new IllegalStateException("Structure " + id + " names unknown block " + entry.getValue());
 			blocks.add(new StructureTemplate.StructureBlockInfo(entry.getKey(), block.m_49966_()));
 		}
-		return new StructureTemplate(size, blocks);
+		return new StructureTemplate(blocks);
 	}
 
 	private static BlockPos pos(JsonArray array) {
