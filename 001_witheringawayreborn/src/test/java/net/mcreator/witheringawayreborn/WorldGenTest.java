@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 15: the tall wither plant grows in the overworld only; the fossil features place their
+ * Job 15: the tall wither plant grows in the nether only; the fossil features place their
  * templates in the overworld only.
  */
 public class WorldGenTest {
@@ -48,15 +48,15 @@ public class WorldGenTest {
 
 	@SuppressWarnings("unchecked")
 	@Test
-	void tallWitherPlantGrowsInTheOverworldOnly() {
+	void tallWitherPlantGrowsInTheNetherOnly() {
 		MinecraftServer server = new MinecraftServer(worldDir);
 		Feature<RandomPatchConfiguration> feature = (Feature<RandomPatchConfiguration>) WitheringAwayRebornModFeatures.TALL_WITHER_PLANT.get();
 		RandomPatchConfiguration config = TallWitherPlantFeature.CONFIGURED_FEATURE.m_203334_().f_65378_();
 
-		ServerLevel overworld = server.m_129783_();
-		Map<BlockPos, BlockState> ground = floor(overworld);
-		assertTrue(feature.place(config, overworld, RandomSource.m_216335_(15L), ORIGIN));
-		Map<BlockPos, BlockState> plants = new HashMap<>(overworld.getBlocks());
+		ServerLevel nether = server.m_129880_(Level.f_46429_);
+		Map<BlockPos, BlockState> ground = floor(nether);
+		assertTrue(feature.place(config, nether, RandomSource.m_216335_(15L), ORIGIN));
+		Map<BlockPos, BlockState> plants = new HashMap<>(nether.getBlocks());
 		plants.keySet().removeAll(ground.keySet());
 		assertFalse(plants.isEmpty());
 		// Only air spots above the floor, within the patch's spread, got plants; the floor is kept.
@@ -64,12 +64,12 @@ public class WorldGenTest {
 			assertSame(WitheringAwayRebornModBlocks.TALL_WITHER_PLANT.get(), state.m_60734_(), pos.toString());
 			assertTrue(pos.m_123342_() >= 1 && pos.m_123342_() <= 4 && Math.abs(pos.m_123341_()) <= 7 && Math.abs(pos.m_123343_()) <= 7, pos.toString());
 		});
-		ground.forEach((pos, state) -> assertSame(state, overworld.m_8055_(pos), pos.toString()));
+		ground.forEach((pos, state) -> assertSame(state, nether.m_8055_(pos), pos.toString()));
 
-		ServerLevel nether = server.m_129880_(Level.f_46429_);
-		Map<BlockPos, BlockState> netherGround = floor(nether);
-		assertFalse(feature.place(config, nether, RandomSource.m_216335_(15L), ORIGIN));
-		assertEquals(netherGround, nether.getBlocks());
+		ServerLevel overworld = server.m_129783_();
+		Map<BlockPos, BlockState> overworldGround = floor(overworld);
+		assertFalse(feature.place(config, overworld, RandomSource.m_216335_(15L), ORIGIN));
+		assertEquals(overworldGround, overworld.getBlocks());
 	}
 
 	@SuppressWarnings("unchecked")

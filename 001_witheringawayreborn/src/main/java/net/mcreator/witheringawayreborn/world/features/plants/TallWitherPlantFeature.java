@@ -48,9 +48,9 @@ public class TallWitherPlantFeature extends RandomPatchFeature {
 	}
 
 	/**
-	 * Set.of gives an immutable set holding only Level.f_46428_.
+	 * Set.of gives an immutable set holding only Level.f_46429_.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
 
 	public TallWitherPlantFeature() {
 		super(RandomPatchConfiguration.f_67902_);
