@@ -2,11 +2,13 @@
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
- * Named values: ints, doubles and nested compounds. NbtIo writes and reads it in the NBT binary
- * format. A missing key reads as 0 or an empty compound, as in Minecraft.
+ * Named values: ints, doubles and nested compounds, and the strings and lists that NbtIo reads.
+ * NbtIo writes and reads it in the NBT binary format. A missing key reads as 0, "", an empty list
+ * or an empty compound, as in Minecraft.
  */
 public class CompoundTag {
 	final Map<String, Object> values = new LinkedHashMap<>();
@@ -24,6 +26,21 @@ public class CompoundTag {
 	/** putInt */
 	public void m_128405_(String key, int value) {
 		values.put(key, value);
+	}
+
+	/** Host: getInt */
+	public int getInt(String key) {
+		return values.get(key) instanceof Number n ? n.intValue() : 0;
+	}
+
+	/** Host: getString */
+	public String getString(String key) {
+		return values.get(key) instanceof String v ? v : "";
+	}
+
+	/** Host: getList, the list's values (Integer, Double, String, List or CompoundTag). */
+	public List<?> getList(String key) {
+		return values.get(key) instanceof List<?> v ? v : List.of();
 	}
 
 	/** put (a nested compound) */

@@ -1,31 +1,27 @@
 // Stand-in for Minecraft's net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager, written from the mod's calls.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.NbtIo;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Loads structure templates from data/&lt;namespace&gt;/structures/&lt;path&gt;.nbt on the classpath.
- * The stand-in's file format is JSON text (kept under the .nbt name):
- * {"size":[x,y,z],"blocks":[{"pos":[x,y,z],"state":"namespace:block_id"}]}, each state being the
- * block's default state (the size is not read). A missing file throws IllegalStateException
- * (Minecraft would give an empty template), so a missing resource is noticed.
+ * Loads structure templates from data/&lt;namespace&gt;/structures/&lt;path&gt;.nbt on the classpath,
+ * in Minecraft's format: gzipped NBT whose "palette" lists compounds with a block "Name" and whose
+ * "blocks" list compounds with a "pos" (3 ints) and a "state" (palette index). Each block is placed
+ * as the default state of the block its palette entry names (its "Properties" are not read, nor are
+ * "size" and "entities"); a name the block registry does not know is an error. A missing file throws
+ * IllegalStateException (Minecraft would give an empty template), so a missing resource is noticed.
  */
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
@@ -45,37 +41,29 @@ public class StructureTemplateManager {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		if (loader == null)
 			loader = StructureTemplateManager.class.getClassLoader();
-		String text;
+		CompoundTag nbt;
 		try (InputStream in = loader.getResourceAsStream(path)) {
 			if (in == null)
 				throw new IllegalStateException("Missing structure " + id + " (" + path + ")");
-			text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			nbt = NbtIo.readCompressed(in);
 		} catch (IOException e) {
-			throw new IllegalStateException("Cannot read structure " + id, e);
-		}
-		Map<BlockPos, ResourceLocation> states = new LinkedHashMap<>();
-		try {
-			JsonObject json = JsonParser.parseString(text).getAsJsonObject();
-			if (json.has("blocks")) {
-				for (JsonElement element : json.getAsJsonArray("blocks")) {
-					JsonObject entry = element.getAsJsonObject();
-					states.put(pos(entry.getAsJsonArray("pos")), new ResourceLocation(entry.get("state").getAsString()));
-				}
-			}
-		} catch (RuntimeException e) {
 			throw new IllegalStateException("Structure " + id + " is not readable: " + e.getMessage(), e);
 		}
-		List<StructureTemplate.StructureBlockInfo> blocks = new ArrayList<>();
-		for (Map.Entry<BlockPos, ResourceLocation> entry : states.entrySet()) {
-			Block block = ForgeRegistries.BLOCKS.getValue(entry.getValue());
+		List<Block> palette = new ArrayList<>();
+		for (Object entry : nbt.getList("palette")) {
+			ResourceLocation name = new ResourceLocation(((CompoundTag) entry).getString("Name"));
+			Block block = ForgeRegistries.BLOCKS.getValue(name);
 			if (block == null)
-				throw new IllegalStateException("Structure " + id + " names unknown block " + entry.getValue());
-			blocks.add(new StructureTemplate.StructureBlockInfo(entry.getKey(), block.m_49966_()));
+				throw new IllegalStateException("Structure " + id + " names unknown block " + name);
+			palette.add(block);
+		}
+		List<StructureTemplate.StructureBlockInfo> blocks = new ArrayList<>();
+		for (Object entry : nbt.getList("blocks")) {
+			CompoundTag info = (CompoundTag) entry;
+			List<?> pos = info.getList("pos");
+			blocks.add(new StructureTemplate.StructureBlockInfo(new BlockPos((Integer) pos.get(0), (Integer) pos.get(1), (Integer) pos.get(2)),
+					palette.get(info.getInt("state")).m_49966_()));
 		}
 		return new StructureTemplate(blocks);
-	}
-
-	private static BlockPos pos(JsonArray array) {
-		return new BlockPos(array.get(0).getAsInt(), array.get(1).getAsInt(), array.get(2).getAsInt());
 	}
 }
