@@ -2,6 +2,7 @@ package net.mcreator.witheringawayreborn;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -28,10 +29,13 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+
+import software.bernie.geckolib.core.animation.AnimationController;
 
 import static net.mcreator.witheringawayreborn.init.WitheringAwayRebornModEntities.*;
 
@@ -218,12 +222,25 @@ public class EntitiesTest {
 	}
 
 	@Test
-	public void spawnerPlaysItsSpawnAnimationOnTheNextTick() {
+	public void spawnerPlaysItsSpawnAnimationWhenDrawnForItsLength() {
 		TheSpawnerEntity spawner = spawn(THE_SPAWNER, 0);
 		assertEquals("animation.model.spawn", spawner.getSyncedAnimation());
 		tick(1);
 		assertEquals("animation.model.spawn", spawner.animationprocedure);
 		assertEquals("undefined", spawner.getSyncedAnimation());
+		// drawn on a client: the procedure controller plays it for its 1 second (20 ticks), then clears it
+		ModLoader.load(true);
+		AnimationController<?> procedure = spawner.getAnimatableInstanceCache().getManager().getAnimationControllers().get("procedure");
+		ModLoader.render(spawner);
+		assertEquals("animation.model.spawn", procedure.getPlayingAnimation());
+		tick(19);
+		ModLoader.render(spawner);
+		assertEquals("animation.model.spawn", procedure.getPlayingAnimation());
+		assertEquals("animation.model.spawn", spawner.animationprocedure);
+		tick(1);
+		ModLoader.render(spawner);
+		assertNull(procedure.getPlayingAnimation());
+		assertEquals("empty", spawner.animationprocedure);
 	}
 
 	@Test

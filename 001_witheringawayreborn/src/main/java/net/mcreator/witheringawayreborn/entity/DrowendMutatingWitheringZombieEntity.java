@@ -13,6 +13,13 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
  * GeckoLib-animated drowned mutating withering zombie, with no behaviour of its own beyond the animation
@@ -22,6 +29,7 @@ public class DrowendMutatingWitheringZombieEntity extends Monster implements Geo
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(DrowendMutatingWitheringZombieEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(DrowendMutatingWitheringZombieEntity.class, EntityDataSerializers.f_135030_);
 	public String animationprocedure = "empty";
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public DrowendMutatingWitheringZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WitheringAwayRebornModEntities.DROWEND_MUTATING_WITHERING_ZOMBIE.get(), world);
@@ -48,6 +56,32 @@ public class DrowendMutatingWitheringZombieEntity extends Monster implements Geo
 
 	public void setAnimation(String animation) {
 		this.m_20088_().m_135381_(ANIMATION, animation);
+	}
+
+	/**
+	 * Plays animationprocedure while it is not "empty", and sets it back to "empty" once that
+	 * animation has stopped.
+	 */
+	private PlayState procedurePredicate(AnimationState<DrowendMutatingWitheringZombieEntity> event) {
+		if (this.animationprocedure.equals("empty"))
+			return PlayState.STOP;
+		event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+		if (event.getController().hasAnimationFinished()) {
+			this.animationprocedure = "empty";
+			event.getController().forceAnimationReset();
+			return PlayState.STOP;
+		}
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 
 	public static void init() {

@@ -24,6 +24,13 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
  * GeckoLib-animated first-level hive. Its spawn setup, every base tick and its death each run the matching
@@ -33,6 +40,7 @@ public class TheHive1Entity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(TheHive1Entity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(TheHive1Entity.class, EntityDataSerializers.f_135030_);
 	public String animationprocedure = "empty";
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public TheHive1Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WitheringAwayRebornModEntities.THE_HIVE_1.get(), world);
@@ -79,6 +87,32 @@ public class TheHive1Entity extends Monster implements GeoEntity {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		TheHive1EntityDiesProcedure.execute(this.m_9236_());
+	}
+
+	/**
+	 * Plays animationprocedure while it is not "empty", and sets it back to "empty" once that
+	 * animation has stopped.
+	 */
+	private PlayState procedurePredicate(AnimationState<TheHive1Entity> event) {
+		if (this.animationprocedure.equals("empty"))
+			return PlayState.STOP;
+		event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+		if (event.getController().hasAnimationFinished()) {
+			this.animationprocedure = "empty";
+			event.getController().forceAnimationReset();
+			return PlayState.STOP;
+		}
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 
 	public static void init() {

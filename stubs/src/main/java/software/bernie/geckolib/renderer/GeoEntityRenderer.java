@@ -11,11 +11,13 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.model.GeoModel;
 
 /**
  * Draws a GeckoLib entity with its GeoModel. Rendering loads the geo, animation and texture files
- * the model names, failing when one is missing or unreadable, as GeckoLib does.
+ * the model names, failing when one is missing or unreadable, as GeckoLib does, and runs the
+ * entity's animation controllers at its tick count.
  */
 public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
 	protected final GeoModel<T> model;
@@ -33,7 +35,7 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 
 	/**
 	 * Plain host: loads the geo file (a JSON object with "minecraft:geometry"), the animation file
-	 * (a JSON object with "animations") and the texture.
+	 * (a JSON object with "animations") and the texture, then runs the entity's controllers.
 	 */
 	@Override
 	public void render(T entity) {
@@ -41,9 +43,12 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 		if (!readJson(geo).has("minecraft:geometry"))
 			throw new IllegalStateException("Geo file " + geo + " has no minecraft:geometry");
 		ResourceLocation animation = model.getAnimationResource(entity);
-		if (!readJson(animation).has("animations"))
+		JsonObject animations = readJson(animation).getAsJsonObject("animations");
+		if (animations == null)
 			throw new IllegalStateException("Animation file " + animation + " has no animations");
 		loadResource(m_5478_(entity));
+		for (AnimationController<?> controller : entity.getAnimatableInstanceCache().getManager().getAnimationControllers().values())
+			controller.process(animations, entity.f_19797_);
 	}
 
 	private static JsonObject readJson(ResourceLocation location) {
