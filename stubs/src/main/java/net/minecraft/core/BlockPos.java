@@ -2,19 +2,13 @@
 package net.minecraft.core;
 
 /**
- * A block position. The double constructor is the 1.19.2 one some procedures still use; like
- * 1.19.2 it rounds each coordinate down.
+ * A block position.
  */
 public class BlockPos extends Vec3i {
 	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
-	}
-
-	/** 1.19.2 constructor from doubles (floored). */
-	public BlockPos(double x, double y, double z) {
-		super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
 	/** containing: the block that holds that point */

@@ -13,7 +13,7 @@ public class AdvancedwhenholdingProcedureProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("W.M.- " + (WitheringAwayRebornModVariables.WorldVariables.get(world).Wither_Mass)), (true));
 	}
 }

@@ -27,9 +27,9 @@ public class EntittyspreedingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (!(world.m_8055_(new BlockPos(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:nonspredeble_blocks"))))) {
+		if (!(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:nonspredeble_blocks"))))) {
 			{
-				BlockPos _bp = new BlockPos(x, y - 1, z);
+				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 				BlockState _bs = Blocks.f_50334_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Keeps each property the old block shares by name with the new one. A value the
@@ -44,7 +44,7 @@ public class EntittyspreedingProcedure {
 				}
 				// Flag 3 notifies neighbours and also sends the change to clients.
 				world.m_7731_(_bp, _bs, 3);
-				world.m_46796_(2001, new BlockPos(x, y - 1, z), Block.m_49956_(Blocks.f_50334_.m_49966_()));
+				world.m_46796_(2001, BlockPos.m_274561_(x, y - 1, z), Block.m_49956_(Blocks.f_50334_.m_49966_()));
 			}
 		}
 		// Math.random() lies in [0, 1), so this passes about 20% of the time.
@@ -81,7 +81,7 @@ public class EntittyspreedingProcedure {
 			}
 			// A missing objective reads as 0. Coordinates are floored, so x = 10.7 with offset -3
 			// gives block 7.
-			if (!(world.m_8055_(new BlockPos(x + (new Object() {
+			if (!(world.m_8055_(BlockPos.m_274561_(x + (new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
@@ -109,7 +109,7 @@ public class EntittyspreedingProcedure {
 				{
 					// Reads the same scores as the check above, so the block tested is the one
 					// replaced.
-					BlockPos _bp = new BlockPos(x + (new Object() {
+					BlockPos _bp = BlockPos.m_274561_(x + (new Object() {
 						public int getScore(String score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(score);
@@ -145,7 +145,7 @@ public class EntittyspreedingProcedure {
 							}
 					}
 					world.m_7731_(_bp, _bs, 3);
-					world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(Blocks.f_50334_.m_49966_()));
+					world.m_46796_(2001, _bp, Block.m_49956_(Blocks.f_50334_.m_49966_()));
 				}
 			}
 		}

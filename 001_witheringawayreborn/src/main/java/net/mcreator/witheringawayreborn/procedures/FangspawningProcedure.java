@@ -209,11 +209,8 @@ public class FangspawningProcedure {
 								}
 								// This is the last step, and nothing is queued after it.
 								WitheringAwayRebornMod.queueServerWork(3, () -> {
-									// The upper bound is recomputed with a fresh RandomSource on
-									// every pass, so the fang count is never drawn just once. Each
-									// comparison uses a new value from bounds 6 and 13, and the
-									// loop stops the first time index0 reaches it.
-									for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 6, 13); index0++) {
+									// The fang count is drawn once, with bounds 6 and 13.
+									for (int index0 = 0, count = Mth.m_216271_(RandomSource.m_216327_(), 6, 13); index0 < count; index0++) {
 										if (world instanceof ServerLevel _level) {
 											Entity _ent = new WitherFangEntity(WitheringAwayRebornModEntities.WITHER_FANG.get(), _level);
 											// x adds and z subtracts a separately drawn value with

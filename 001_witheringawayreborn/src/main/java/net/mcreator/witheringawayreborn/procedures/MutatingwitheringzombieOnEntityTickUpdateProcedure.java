@@ -9,11 +9,13 @@ import net.mcreator.witheringawayreborn.entity.TheHive1Entity;
 import net.mcreator.witheringawayreborn.init.WitheringAwayRebornModEntities;
 import net.mcreator.witheringawayreborn.init.WitheringAwayRebornModMobEffects;
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -86,7 +88,7 @@ public class MutatingwitheringzombieOnEntityTickUpdateProcedure {
 					}
 					// The score is added before this damage, whatever its result, so an entity
 					// that survives is absorbed again on the next tick.
-					entityiterator.m_6469_(DamageSource.f_19317_, 100000);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), 100000);
 				}
 			}
 		}
@@ -108,7 +110,7 @@ public class MutatingwitheringzombieOnEntityTickUpdateProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-			if (!entity.f_19853_.m_5776_())
+			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		}
 	}

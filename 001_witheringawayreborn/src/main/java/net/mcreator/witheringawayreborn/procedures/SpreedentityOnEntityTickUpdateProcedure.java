@@ -196,9 +196,7 @@ public class SpreedentityOnEntityTickUpdateProcedure {
 								}
 						}
 						world.m_7731_(_bp, _bs, 3);
-						// Unlike the block change, this effect is played at the entity's own
-						// position, not at the offset target.
-						world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(WitheringAwayRebornModBlocks.WITHER_BLOCK.get().m_49966_()));
+						world.m_46796_(2001, _bp, Block.m_49956_(WitheringAwayRebornModBlocks.WITHER_BLOCK.get().m_49966_()));
 					}
 				}
 				// This stacks with the outer roll: about 0.2 × 0.2 = 4% of ticks reach the

@@ -45,7 +45,7 @@ public class TheSporeOnEntityTickUpdateProcedure {
 						&& !(entityiterator instanceof Player) && !(entityiterator instanceof ServerPlayer) && !((entityiterator instanceof LivingEntity _livEnt6
 								&& _livEnt6.m_21023_((MobEffect) WitheringAwayRebornModMobEffects.LINGERING_CREATION.get())))) {
 					if (entityiterator instanceof LivingEntity) {
-						Level _level = entityiterator.f_19853_;
+						Level _level = entityiterator.m_9236_();
 						if (!_level.m_5776_()) {
 							((LivingEntity) entityiterator).m_7292_(new MobEffectInstance((MobEffect) WitheringAwayRebornModMobEffects.LINGERING_CREATION.get(), 60, 0));
 						}
@@ -109,7 +109,7 @@ public class TheSporeOnEntityTickUpdateProcedure {
 				return 0;
 			}
 		}.getScore("DT", entity) > 3000) {
-			if (!entity.f_19853_.m_5776_())
+			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		}
 	}

@@ -40,7 +40,7 @@ public class WitherFangOnEntityTickUpdateProcedure {
 				return 0;
 			}
 		}.getScore("tick", entity) >= 40) {
-			if (!entity.f_19853_.m_5776_())
+			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		}
 	}

@@ -15,7 +15,7 @@ public class WitherForcedIronWarAxeLivingEntityIsHitWithToolProcedure {
 		// duration.
 		if (!((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) WitheringAwayRebornModMobEffects.ARESUMED.get()))))
 			if (entity instanceof LivingEntity) {
-				Level _level = entity.f_19853_;
+				Level _level = entity.m_9236_();
 				if (!_level.m_5776_()) {
 					((LivingEntity) entity).m_7292_(new MobEffectInstance((MobEffect) WitheringAwayRebornModMobEffects.ARESUMED.get(), 60, 0));
 				}

@@ -18,13 +18,13 @@ public class WitherStateCheckerItemInHandTickProcedure {
 		if (WitheringAwayRebornModVariables.WorldVariables.get(world).wither_state == 0) {
 			// This passes true with a short label, while the right-click message passes false with
 			// a full explanation.
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("state: not active"), true);
 		} else if (WitheringAwayRebornModVariables.WorldVariables.get(world).wither_state == 1) {
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("state: Hunting"), true);
 		} else if (WitheringAwayRebornModVariables.WorldVariables.get(world).wither_state == 2) {
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("state: Resting"), true);
 		}
 	}

@@ -89,7 +89,7 @@ public class WitheringEvokerOnEntityTickUpdateProcedure {
 						// on this entity, not on the found one. Its duration is 1, renewed on each
 						// call while the match holds.
 						if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
-							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1, 100, (false), (false)));
 						}
 					}
@@ -138,14 +138,14 @@ public class WitheringEvokerOnEntityTickUpdateProcedure {
 									((WitheringEvokerEntity) entity).setAnimation("animation.withering_evoker.summon_3");
 								}
 								// An effect of 50 covers the 30 delay before the spawns.
-								if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 50, 100, (false), (false)));
 								// The delayed work uses the x, y, z captured now, not where the
 								// entity stands when the delay ends.
 								WitheringAwayRebornMod.queueServerWork(30, () -> {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
-											_level.m_5594_(null, new BlockPos(x, y, z),
+											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 													(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")), SoundSource.HOSTILE, 7,
 													4);
 										} else {
@@ -156,7 +156,7 @@ public class WitheringEvokerOnEntityTickUpdateProcedure {
 									}
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
-											_level.m_5594_(null, new BlockPos(x, y, z),
+											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 													(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.hurt")), SoundSource.HOSTILE, 7,
 													4);
 										} else {
@@ -283,7 +283,7 @@ public class WitheringEvokerOnEntityTickUpdateProcedure {
 										((WitheringEvokerEntity) entity).setAnimation("animation.withering_evoker.summon_1");
 									}
 									// An effect of 40 matches the delay of the reset queued below.
-									if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+									if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, 100, (false), (false)));
 									// The sound and the fangs both fire after 8 at the captured
 									// position. FangspawningProcedure is given only the position,
@@ -291,7 +291,7 @@ public class WitheringEvokerOnEntityTickUpdateProcedure {
 									WitheringAwayRebornMod.queueServerWork(8, () -> {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
-												_level.m_5594_(null, new BlockPos(x, y, z),
+												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.hurt")), SoundSource.HOSTILE, 7,
 														4);
 											} else {

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -94,7 +93,7 @@ public class WitheringRavagerOnEntityTickUpdateProcedure {
 							}.getScore("during_attack", entity) == 0) && entity.m_6084_()) {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, new BlockPos(x, y, z),
+										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.attack")),
 												SoundSource.HOSTILE, (float) 2, (float) 1);
 									} else {
@@ -105,7 +104,7 @@ public class WitheringRavagerOnEntityTickUpdateProcedure {
 								}
 							}
 							// Duration 18 and amplifier 100, with both flags false.
-							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 18, 100, false, false));
 							{
 								Entity _ent = entity;
@@ -127,7 +126,7 @@ public class WitheringRavagerOnEntityTickUpdateProcedure {
 									if (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21254_()) {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
-												_level.m_5594_(null, new BlockPos(x, y, z),
+												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")),
 														SoundSource.PLAYERS, (float) 2, (float) 1);
 											} else {
@@ -157,7 +156,7 @@ public class WitheringRavagerOnEntityTickUpdateProcedure {
 											}
 										}
 									} else {
-										entityiterator.m_6469_(DamageSource.f_19318_, (float) 6);
+										entityiterator.m_6469_(entityiterator.m_269291_().m_269264_(), (float) 6);
 									}
 								}
 							});

@@ -4,17 +4,12 @@ package net.minecraft.world.damagesource;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 
 /**
  * A hit (of a damage type) and the entity that caused it.
  */
 public class DamageSource {
-	/** OUT_OF_WORLD (the 1.19.2 static source the mod still names) */
-	public static final DamageSource f_19317_ = new DamageSource(RegistryAccess.BUILTIN.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_));
-
 	@Nullable
 	private final Entity causingEntity;
 

@@ -23,8 +23,8 @@ import net.minecraft.world.phys.Vec3;
  * not air), calls that block's m_141947_ stepOn.
  */
 public abstract class Entity {
-	/** level (public as in 1.19.2; 1.20.1 code reads it through m_9236_) */
-	public Level f_19853_;
+	/** level */
+	private Level f_19853_;
 	private final EntityType<?> type;
 	protected UUID f_19820_ = UUID.randomUUID();
 	protected final SynchedEntityData f_19804_;

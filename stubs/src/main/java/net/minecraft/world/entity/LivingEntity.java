@@ -91,7 +91,7 @@ public abstract class LivingEntity extends Entity {
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (f_19853_ == null || f_19853_.m_5776_() || m_213877_() || m_21224_())
+		if (m_9236_() == null || m_9236_().m_5776_() || m_213877_() || m_21224_())
 			return false;
 		float dealt;
 		if (f_19802_ > 10) {

@@ -3,9 +3,9 @@ package net.mcreator.witheringawayreborn.entity.model;
 import net.mcreator.witheringawayreborn.entity.TheSporeEntity;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
-public class TheSporeModel extends AnimatedGeoModel<TheSporeEntity> {
+public class TheSporeModel extends GeoModel<TheSporeEntity> {
 
     @Override
     public ResourceLocation getAnimationResource(TheSporeEntity entity) {

@@ -3,9 +3,9 @@ package net.mcreator.witheringawayreborn.entity.model;
 import net.mcreator.witheringawayreborn.entity.WitherFangEntity;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
-public class WitherFangModel extends AnimatedGeoModel<WitherFangEntity> {
+public class WitherFangModel extends GeoModel<WitherFangEntity> {
 
     @Override
     public ResourceLocation getAnimationResource(WitherFangEntity entity) {

@@ -66,14 +66,14 @@ public abstract class Player extends LivingEntity {
 		for (int i = 0; i < inventory.f_35974_.size(); i++) {
 			ItemStack stack = inventory.f_35974_.get(i);
 			if (!stack.m_41619_())
-				stack.m_41666_(f_19853_, this, i, inventory.f_35977_ == i);
+				stack.m_41666_(m_9236_(), this, i, inventory.f_35977_ == i);
 		}
 	}
 
 	/** Host: uses the stack in that hand (its item's m_7203_); the hand then holds what the use gave back. */
 	public InteractionResultHolder<ItemStack> useItem(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
-		InteractionResultHolder<ItemStack> result = stack.m_41682_(f_19853_, this, hand);
+		InteractionResultHolder<ItemStack> result = stack.m_41682_(m_9236_(), this, hand);
 		if (result.m_19095_() != stack)
 			m_21008_(hand, result.m_19095_());
 		return result;

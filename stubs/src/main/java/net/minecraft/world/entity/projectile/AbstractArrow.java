@@ -39,11 +39,11 @@ public class AbstractArrow extends Projectile {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (m_213877_() || f_36703_ || f_19853_ == null)
+		if (m_213877_() || f_36703_ || m_9236_() == null)
 			return;
 		Vec3 motion = m_20184_();
 		Vec3 next = m_20182_().m_82520_(motion.f_82479_, motion.f_82480_, motion.f_82481_);
-		for (LivingEntity target : f_19853_.m_6443_(LivingEntity.class, new net.minecraft.world.phys.AABB(m_20182_(), next).m_82400_(0.3), e -> e != m_19749_() && e.m_6084_())) {
+		for (LivingEntity target : m_9236_().m_6443_(LivingEntity.class, new net.minecraft.world.phys.AABB(m_20182_(), next).m_82400_(0.3), e -> e != m_19749_() && e.m_6084_())) {
 			Entity owner = m_19749_();
 			float damage = (float) Math.ceil(motion.m_82553_() * baseDamage);
 			if (target.m_6469_(m_269291_().source(net.minecraft.world.damagesource.DamageTypes.ARROW, this, owner == null ? this : owner), damage))
@@ -53,7 +53,7 @@ public class AbstractArrow extends Projectile {
 		}
 		BlockPos nextPos = BlockPos.m_274561_(next.f_82479_, next.f_82480_, next.f_82481_);
 		m_6034_(next.f_82479_, next.f_82480_, next.f_82481_);
-		if (!f_19853_.m_8055_(nextPos).m_60795_()) {
+		if (!m_9236_().m_8055_(nextPos).m_60795_()) {
 			f_36703_ = true;
 			m_20334_(0, 0, 0);
 			return;
