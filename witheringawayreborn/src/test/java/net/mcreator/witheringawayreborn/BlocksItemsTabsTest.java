@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.List;
 
 import net.mcreator.witheringawayreborn.init.WitheringAwayRebornModBlocks;
@@ -44,7 +45,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Jobs 4, 5, 6, 13 (withertool) and 14: creative tabs, items, the wither block, withertool effects, brewing.
+ * Creative tabs, items, the wither block, withertool effects, brewing.
  */
 public class BlocksItemsTabsTest {
 	@TempDir
@@ -125,13 +126,13 @@ public class BlocksItemsTabsTest {
 	/** Above, below, east, west, south, north, centre. */
 	static final int[][] SIDES = { { 0, 1, 0 }, { 0, -1, 0 }, { 1, 0, 0 }, { -1, 0, 0 }, { 0, 0, 1 }, { 0, 0, -1 }, { 0, 0, 0 } };
 
-	static void place(ServerLevel level, BlockPos c, List<Block> blocks) {
+	static void place(ServerLevel level, BlockPos centre, List<Block> blocks) {
 		for (int i = 0; i < SIDES.length; i++)
-			level.m_7731_(c.m_7918_(SIDES[i][0], SIDES[i][1], SIDES[i][2]), blocks.get(i).m_49966_(), 3);
+			level.m_7731_(centre.m_7918_(SIDES[i][0], SIDES[i][1], SIDES[i][2]), blocks.get(i).m_49966_(), 3);
 	}
 
-	static List<Block> around(ServerLevel level, BlockPos c) {
-		return java.util.Arrays.stream(SIDES).map(d -> level.m_8055_(c.m_7918_(d[0], d[1], d[2])).m_60734_()).toList();
+	static List<Block> around(ServerLevel level, BlockPos centre) {
+		return Arrays.stream(SIDES).map(d -> level.m_8055_(centre.m_7918_(d[0], d[1], d[2])).m_60734_()).toList();
 	}
 
 	@Test
@@ -144,25 +145,25 @@ public class BlocksItemsTabsTest {
 		// A tagged block above and a tagged one north; the rest untagged. Mass, losses, rule: each blocked case keeps all.
 		double[][] blocked = { { 999, 0, 0 }, { 1000, 11, 0 }, { 1000, 0, 1 } };
 		for (int i = 0; i < blocked.length; i++) {
-			BlockPos c = new BlockPos(10 * i, 20, 0);
+			BlockPos centre = new BlockPos(10 * i, 20, 0);
 			vars.Wither_Mass = blocked[i][0];
 			vars.WIther_Loss = blocked[i][1];
 			level.m_46469_().setBoolean(WitheringAwayRebornModGameRules.NO_WITHER_BLOCKS_SPREDING, blocked[i][2] == 1);
-			place(level, c, kept);
+			place(level, centre, kept);
 			tick(server, 10);
-			assertEquals(kept, around(level, c), "case " + i);
+			assertEquals(kept, around(level, centre), "case " + i);
 			assertEquals(blocked[i][0], vars.Wither_Mass, "case " + i);
-			level.m_7731_(c, Blocks.f_50016_.m_49966_(), 3);
+			level.m_7731_(centre, Blocks.f_50016_.m_49966_(), 3);
 		}
 		level.m_46469_().setBoolean(WitheringAwayRebornModGameRules.NO_WITHER_BLOCKS_SPREDING, false);
 		vars.Wither_Mass = 1000;
 		vars.WIther_Loss = 10;
-		BlockPos c = new BlockPos(0, 40, 0);
-		place(level, c, kept);
+		BlockPos centre = new BlockPos(0, 40, 0);
+		place(level, centre, kept);
 		tick(server, 10);
-		assertEquals(List.of(Blocks.f_50752_, mass, mass, mass, mass, mass, wither), around(level, c));
+		assertEquals(List.of(Blocks.f_50752_, mass, mass, mass, mass, mass, wither), around(level, centre));
 		assertEquals(996, vars.Wither_Mass);
-		assertTrue(level.hasScheduledTick(c, wither));
+		assertTrue(level.hasScheduledTick(centre, wither));
 	}
 
 	@Test

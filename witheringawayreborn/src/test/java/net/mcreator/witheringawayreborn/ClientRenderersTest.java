@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 
 /**
- * Job 16: loaded as a client, every entity type of the mod gets its renderer, and each renderer
+ * Loaded as a client, every entity type of the mod gets its renderer, and each renderer
  * draws an entity of its type with every geo, animation and texture file it names found.
  */
 public class ClientRenderersTest {

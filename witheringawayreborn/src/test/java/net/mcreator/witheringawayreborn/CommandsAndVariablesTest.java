@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Jobs 2 and 3: the mod's commands, run by a player or the console, and the world variables kept
+ * The mod's commands, run by a player or the console, and the world variables kept
  * with the world and sent to the client.
  */
 public class CommandsAndVariablesTest {

@@ -40,7 +40,7 @@ import software.bernie.geckolib.core.animation.AnimationController;
 import static net.mcreator.witheringawayreborn.init.WitheringAwayRebornModEntities.*;
 
 /**
- * Jobs 7 to 12: the mod's entities as the host spawns, ticks, hurts and kills them.
+ * The mod's entities as the host spawns, ticks, hurts and kills them.
  */
 public class EntitiesTest {
 	@TempDir
@@ -60,15 +60,15 @@ public class EntitiesTest {
 		return type.get().m_262496_(level, BlockPos.m_274561_(x, 64, 0), MobSpawnType.MOB_SUMMONED);
 	}
 
-	int score(Entity e, String name) {
-		Objective o = level.m_6188_().m_83477_(name);
-		return o == null ? 0 : level.m_6188_().m_83471_(e.m_6302_(), o).m_83400_();
+	int score(Entity entity, String name) {
+		Objective objective = level.m_6188_().m_83477_(name);
+		return objective == null ? 0 : level.m_6188_().m_83471_(entity.m_6302_(), objective).m_83400_();
 	}
 
-	void setScore(Entity e, String name, int value) {
+	void setScore(Entity entity, String name, int value) {
 		if (level.m_6188_().m_83477_(name) == null)
 			level.m_6188_().m_83436_(name, ObjectiveCriteria.f_83588_, Component.m_237113_(name), ObjectiveCriteria.RenderType.INTEGER);
-		level.m_6188_().m_83471_(e.m_6302_(), level.m_6188_().m_83477_(name)).m_83402_(value);
+		level.m_6188_().m_83471_(entity.m_6302_(), level.m_6188_().m_83477_(name)).m_83402_(value);
 	}
 
 	void tick(int n) {

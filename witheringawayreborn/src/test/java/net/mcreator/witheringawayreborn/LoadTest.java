@@ -37,7 +37,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 1: the host loads the mod and everything it registers is there.
+ * The host loads the mod and everything it registers is there.
  */
 public class LoadTest {
 	@TempDir

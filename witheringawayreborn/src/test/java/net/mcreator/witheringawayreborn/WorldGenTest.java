@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 15: the tall wither plant grows in the nether only; the fossil features place their
+ * The tall wither plant grows in the nether only; the fossil features place their
  * templates in the overworld only.
  */
 public class WorldGenTest {
