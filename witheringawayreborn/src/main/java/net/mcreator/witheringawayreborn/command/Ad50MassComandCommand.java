@@ -2,7 +2,6 @@ package net.mcreator.witheringawayreborn.command;
 
 import net.mcreator.witheringawayreborn.procedures.Add50MassProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -17,17 +16,12 @@ public class Ad50MassComandCommand {
 		// The literal is the exact command text players type, and the command takes no arguments.
 		event.getDispatcher().register(Commands.m_82127_("Add_50_mass").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Console and command blocks supply no entity, so a fake player stands in and the
 			// procedure never gets null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = entity.m_6350_();
-			Entity sourceentity = entity;
-			Add50MassProcedure.execute(world, sourceentity);
+			Add50MassProcedure.execute(world, entity);
 			return 0;
 		}));
 	}

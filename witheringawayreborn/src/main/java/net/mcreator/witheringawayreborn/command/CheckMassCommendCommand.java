@@ -2,7 +2,6 @@ package net.mcreator.witheringawayreborn.command;
 
 import net.mcreator.witheringawayreborn.procedures.CheckMassProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -20,17 +19,12 @@ public class CheckMassCommendCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("check_mass").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// With no entity behind the source, such as the console or a command block, a fake
 			// player for this level is passed instead of null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = entity.m_6350_();
-			Entity sourceentity = entity;
-			CheckMassProcedure.execute(world, sourceentity);
+			CheckMassProcedure.execute(world, entity);
 			return 0;
 		}));
 	}

@@ -2,7 +2,6 @@ package net.mcreator.witheringawayreborn.command;
 
 import net.mcreator.witheringawayreborn.procedures.Remuve50MassProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -20,17 +19,12 @@ public class Remuve50MassComendCommand {
 		// Typed as remuve_50_mass exactly, with no arguments parsed.
 		event.getDispatcher().register(Commands.m_82127_("remuve_50_mass").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Sources without an entity, such as the console, fall back to a fake player, so the
 			// procedure always receives an entity.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = entity.m_6350_();
-			Entity sourceentity = entity;
-			Remuve50MassProcedure.execute(world, sourceentity);
+			Remuve50MassProcedure.execute(world, entity);
 			return 0;
 		}));
 	}

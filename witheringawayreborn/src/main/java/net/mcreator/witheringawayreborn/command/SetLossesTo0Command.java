@@ -2,7 +2,6 @@ package net.mcreator.witheringawayreborn.command;
 
 import net.mcreator.witheringawayreborn.procedures.SetLossesTo0ProcedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -17,17 +16,12 @@ public class SetLossesTo0Command {
 		// The typed name is resetw_wther_stats, not the class name.
 		event.getDispatcher().register(Commands.m_82127_("resetw_wther_stats").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// With no entity behind the source, a fake player stands in so the procedure is never
 			// given null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = entity.m_6350_();
-			Entity sourceentity = entity;
-			SetLossesTo0ProcedureProcedure.execute(world, sourceentity);
+			SetLossesTo0ProcedureProcedure.execute(world, entity);
 			// The command always reports 0 as its result.
 			return 0;
 		}));

@@ -12,7 +12,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.scores.Objective;
@@ -36,7 +35,7 @@ public class TheHive1OnEntityTickUpdateProcedure {
 				if (world instanceof ServerLevel _level) {
 					// This spawn and its 5-mass cost happen on every passing tick that has enough
 					// mass, even after the "spawn" score is used up.
-					Entity entityToSpawn = ((EntityType) WitheringAwayRebornModEntities.SPREEDENTITY.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = WitheringAwayRebornModEntities.SPREEDENTITY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}
@@ -63,7 +62,7 @@ public class TheHive1OnEntityTickUpdateProcedure {
 					if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) {
 						if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) {
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType) WitheringAwayRebornModEntities.WITHERING_COW_SPAWN_ENTITY.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = WitheringAwayRebornModEntities.WITHERING_COW_SPAWN_ENTITY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
@@ -86,7 +85,7 @@ public class TheHive1OnEntityTickUpdateProcedure {
 							}.getScore("spawn", entity) - 1);
 						} else {
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType) WitheringAwayRebornModEntities.WITHERSPIDERSPAWNENTITY.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = WitheringAwayRebornModEntities.WITHERSPIDERSPAWNENTITY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
@@ -108,7 +107,7 @@ public class TheHive1OnEntityTickUpdateProcedure {
 						}
 					} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = ((EntityType) WitheringAwayRebornModEntities.WITHERCREEPERSPAWNENTITY.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = WitheringAwayRebornModEntities.WITHERCREEPERSPAWNENTITY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 							}
@@ -137,7 +136,7 @@ public class TheHive1OnEntityTickUpdateProcedure {
 							// in total with the earlier 5.
 							if (WitheringAwayRebornModVariables.WorldVariables.get(world).WIther_Loss >= 50) {
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = ((EntityType) WitheringAwayRebornModEntities.WITHERING_GOLEM.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+									Entity entityToSpawn = WitheringAwayRebornModEntities.WITHERING_GOLEM.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
@@ -168,7 +167,7 @@ public class TheHive1OnEntityTickUpdateProcedure {
 												|| (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("basalt_deltas")) || world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("crimson_forest"))))))) {
 									// This spawn costs 10 mass, the same as the piglin branch.
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = ((EntityType) WitheringAwayRebornModEntities.WITHERING_ZOMBIE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+										Entity entityToSpawn = WitheringAwayRebornModEntities.WITHERING_ZOMBIE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}
@@ -194,7 +193,7 @@ public class TheHive1OnEntityTickUpdateProcedure {
 									}.getScore("spawn", entity) - 1);
 								} else {
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = ((EntityType) WitheringAwayRebornModEntities.WITHERING_PIGLIN.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+										Entity entityToSpawn = WitheringAwayRebornModEntities.WITHERING_PIGLIN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}
@@ -228,7 +227,7 @@ public class TheHive1OnEntityTickUpdateProcedure {
 				// 25 becomes 30, which allows spawning again on a later tick.
 				if (WitheringAwayRebornModVariables.WorldVariables.get(world).WIther_Loss >= 20
 						|| WitheringAwayRebornModVariables.WorldVariables.get(world).Wither_Mass < 30) {
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), (float) 5);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), 5);
 					{
 						WitheringAwayRebornModVariables.WorldVariables _vars = WitheringAwayRebornModVariables.WorldVariables.get(world);
 						_vars.Wither_Mass = WitheringAwayRebornModVariables.WorldVariables.get(world).Wither_Mass + 5;

@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.scores.Objective;
@@ -26,7 +25,7 @@ public class TheHive1OnInitialEntitySpawnProcedure {
 		{
 			// The block one below the hive's position is replaced, whatever it was.
 			BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
-			BlockState _bs = ((Block) WitheringAwayRebornModBlocks.WITHERING_MASS.get()).m_49966_();
+			BlockState _bs = WitheringAwayRebornModBlocks.WITHERING_MASS.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// carry matching properties of the replaced block over to the new block
 			UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> iterator = _bso.m_61148_().entrySet().iterator();
@@ -37,7 +36,7 @@ public class TheHive1OnInitialEntitySpawnProcedure {
 					// A value the new block does not accept throws. It is ignored, and that
 					// property keeps its default.
 					try {
-						_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+						_bs = _bs.m_61124_(_property, entry.getValue());
 					} catch (Exception e) {
 					}
 				}

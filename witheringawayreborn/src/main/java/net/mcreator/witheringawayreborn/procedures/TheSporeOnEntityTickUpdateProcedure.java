@@ -10,13 +10,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -43,11 +41,10 @@ public class TheSporeOnEntityTickUpdateProcedure {
 				// wears off.
 				if (!entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:wither")))
 						&& !(entityiterator instanceof Player) && !(entityiterator instanceof ServerPlayer) && !((entityiterator instanceof LivingEntity _livEnt6
-								&& _livEnt6.m_21023_((MobEffect) WitheringAwayRebornModMobEffects.LINGERING_CREATION.get())))) {
+								&& _livEnt6.m_21023_(WitheringAwayRebornModMobEffects.LINGERING_CREATION.get())))) {
 					if (entityiterator instanceof LivingEntity) {
-						Level _level = entityiterator.m_9236_();
-						if (!_level.m_5776_()) {
-							((LivingEntity) entityiterator).m_7292_(new MobEffectInstance((MobEffect) WitheringAwayRebornModMobEffects.LINGERING_CREATION.get(), 60, 0));
+						if (!entityiterator.m_9236_().m_5776_()) {
+							((LivingEntity) entityiterator).m_7292_(new MobEffectInstance(WitheringAwayRebornModMobEffects.LINGERING_CREATION.get(), 60, 0));
 						}
 					}
 					{
@@ -75,7 +72,7 @@ public class TheSporeOnEntityTickUpdateProcedure {
 			for (Entity entityiterator2 : _entfound) {
 				if (!entityiterator2.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:wither")))
 						&& !(entityiterator2 instanceof Player) && !(entityiterator2 instanceof ServerPlayer) && !((entityiterator2 instanceof LivingEntity _livEnt25
-								&& _livEnt25.m_21023_((MobEffect) WitheringAwayRebornModMobEffects.LINGERING_CREATION.get())))
+								&& _livEnt25.m_21023_(WitheringAwayRebornModMobEffects.LINGERING_CREATION.get())))
 						&& (entityiterator2 instanceof Mob _entity6))
 					_entity6.m_21573_().m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1);
 			}

@@ -5,7 +5,6 @@ import net.mcreator.witheringawayreborn.init.WitheringAwayRebornModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
@@ -53,9 +52,9 @@ public class WitheringCowThisEntityKillsAnotherOneProcedure {
 				if (!_level.m_5776_()) {
 					// Both branches play entity.cow.hurt at volume 4 and pitch -7 on the HOSTILE
 					// channel.
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt")), SoundSource.HOSTILE, 4, -7);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt")), SoundSource.HOSTILE, 4, -7);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt")), SoundSource.HOSTILE, 4, -7, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt")), SoundSource.HOSTILE, 4, -7, false);
 				}
 			}
 			// The source is removed so the spawned entity replaces it. Client-side calls leave it

@@ -14,7 +14,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -33,7 +32,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.Objective;
-import net.minecraft.world.scores.Score;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -58,8 +56,7 @@ public class WitheringEvokerOnEntityTickUpdateProcedure {
 					// The objective is created on first use, so later lookups by name find it.
 					if (_so == null)
 						_so = _sc.m_83436_("summon", ObjectiveCriteria.f_83588_, Component.m_237113_("summon"), ObjectiveCriteria.RenderType.INTEGER);
-					Score _scc = _sc.m_83471_(_ent.m_6302_(), _so);
-					_scc.m_83402_((int) (0));
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 				{
 					Entity _ent = entity;
@@ -67,8 +64,7 @@ public class WitheringEvokerOnEntityTickUpdateProcedure {
 					Objective _so = _sc.m_83477_("targeting");
 					if (_so == null)
 						_so = _sc.m_83436_("targeting", ObjectiveCriteria.f_83588_, Component.m_237113_("targeting"), ObjectiveCriteria.RenderType.INTEGER);
-					Score _scc = _sc.m_83471_(_ent.m_6302_(), _so);
-					_scc.m_83402_((int) (0));
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 			} else if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_6084_())) {
 				{
@@ -77,8 +73,7 @@ public class WitheringEvokerOnEntityTickUpdateProcedure {
 					Objective _so = _sc.m_83477_("targeting");
 					if (_so == null)
 						_so = _sc.m_83436_("targeting", ObjectiveCriteria.f_83588_, Component.m_237113_("targeting"), ObjectiveCriteria.RenderType.INTEGER);
-					Score _scc = _sc.m_83471_(_ent.m_6302_(), _so);
-					_scc.m_83402_((int) (1));
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 				}
 				{
 					Vec3 _center = new Vec3(x, y, z);
@@ -90,7 +85,7 @@ public class WitheringEvokerOnEntityTickUpdateProcedure {
 						// call while the match holds.
 						if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1, 100, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 100, false, false));
 						}
 					}
 				}
@@ -127,10 +122,9 @@ public class WitheringEvokerOnEntityTickUpdateProcedure {
 									Objective _so = _sc.m_83477_("summon");
 									if (_so == null)
 										_so = _sc.m_83436_("summon", ObjectiveCriteria.f_83588_, Component.m_237113_("summon"), ObjectiveCriteria.RenderType.INTEGER);
-									Score _scc = _sc.m_83471_(_ent.m_6302_(), _so);
 									// Set before anything is queued, so repeat calls before the
 									// reset fail the "summon" == 0 check.
-									_scc.m_83402_((int) (1));
+									_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 								}
 								// The animation is set only for WitheringEvokerEntity; other
 								// entity types still run the cast without it.
@@ -139,30 +133,30 @@ public class WitheringEvokerOnEntityTickUpdateProcedure {
 								}
 								// An effect of 50 covers the 30 delay before the spawns.
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 50, 100, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 50, 100, false, false));
 								// The delayed work uses the x, y, z captured now, not where the
 								// entity stands when the delay ends.
 								WitheringAwayRebornMod.queueServerWork(30, () -> {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")), SoundSource.HOSTILE, 7,
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")), SoundSource.HOSTILE, 7,
 													4);
 										} else {
 											_level.m_7785_(x, y, z,
-													(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")), SoundSource.HOSTILE,
-													(float) 7, (float) 4, false);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")), SoundSource.HOSTILE,
+													7, 4, false);
 										}
 									}
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.hurt")), SoundSource.HOSTILE, 7,
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.hurt")), SoundSource.HOSTILE, 7,
 													4);
 										} else {
 											_level.m_7785_(x, y, z,
-													(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.hurt")), SoundSource.HOSTILE,
-													(float) 7, (float) 4, false);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.hurt")), SoundSource.HOSTILE,
+													7, 4, false);
 										}
 									}
 									// The bound is drawn again on every pass, so the count is not
@@ -249,8 +243,7 @@ public class WitheringEvokerOnEntityTickUpdateProcedure {
 										Objective _so = _sc.m_83477_("summon");
 										if (_so == null)
 											_so = _sc.m_83436_("summon", ObjectiveCriteria.f_83588_, Component.m_237113_("summon"), ObjectiveCriteria.RenderType.INTEGER);
-										Score _scc = _sc.m_83471_(_ent.m_6302_(), _so);
-										_scc.m_83402_((int) (0));
+										_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 									}
 								});
 							}
@@ -276,15 +269,14 @@ public class WitheringEvokerOnEntityTickUpdateProcedure {
 										Objective _so = _sc.m_83477_("summon");
 										if (_so == null)
 											_so = _sc.m_83436_("summon", ObjectiveCriteria.f_83588_, Component.m_237113_("summon"), ObjectiveCriteria.RenderType.INTEGER);
-										Score _scc = _sc.m_83471_(_ent.m_6302_(), _so);
-										_scc.m_83402_((int) (1));
+										_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 									}
 									if (entity instanceof WitheringEvokerEntity) {
 										((WitheringEvokerEntity) entity).setAnimation("animation.withering_evoker.summon_1");
 									}
 									// An effect of 40 matches the delay of the reset queued below.
 									if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, 100, (false), (false)));
+										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 100, false, false));
 									// The sound and the fangs both fire after 8 at the captured
 									// position. FangspawningProcedure is given only the position,
 									// not this entity.
@@ -292,12 +284,12 @@ public class WitheringEvokerOnEntityTickUpdateProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.hurt")), SoundSource.HOSTILE, 7,
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.hurt")), SoundSource.HOSTILE, 7,
 														4);
 											} else {
 												_level.m_7785_(x, y, z,
-														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.hurt")), SoundSource.HOSTILE,
-														(float) 7, (float) 4, false);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.hurt")), SoundSource.HOSTILE,
+														7, 4, false);
 											}
 										}
 										FangspawningProcedure.execute(world, x, y, z);
@@ -309,8 +301,7 @@ public class WitheringEvokerOnEntityTickUpdateProcedure {
 											Objective _so = _sc.m_83477_("summon");
 											if (_so == null)
 												_so = _sc.m_83436_("summon", ObjectiveCriteria.f_83588_, Component.m_237113_("summon"), ObjectiveCriteria.RenderType.INTEGER);
-											Score _scc = _sc.m_83471_(_ent.m_6302_(), _so);
-											_scc.m_83402_((int) (0));
+											_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 										}
 									});
 								}

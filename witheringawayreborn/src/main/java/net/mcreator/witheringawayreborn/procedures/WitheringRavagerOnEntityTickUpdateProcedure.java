@@ -9,7 +9,6 @@ import net.mcreator.witheringawayreborn.entity.WitheringRavagerEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -94,12 +93,12 @@ public class WitheringRavagerOnEntityTickUpdateProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.attack")),
-												SoundSource.HOSTILE, (float) 2, (float) 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.attack")),
+												SoundSource.HOSTILE, 2, 1);
 									} else {
 										_level.m_7785_(x, y, z,
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.attack")),
-												SoundSource.HOSTILE, (float) 2, (float) 1, false);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.attack")),
+												SoundSource.HOSTILE, 2, 1, false);
 									}
 								}
 							}
@@ -127,12 +126,12 @@ public class WitheringRavagerOnEntityTickUpdateProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")),
-														SoundSource.PLAYERS, (float) 2, (float) 1);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")),
+														SoundSource.PLAYERS, 2, 1);
 											} else {
 												_level.m_7785_(x, y, z,
-														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")),
-														SoundSource.PLAYERS, (float) 2, (float) 1, false);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")),
+														SoundSource.PLAYERS, 2, 1, false);
 											}
 										}
 										if (((entityiterator instanceof LivingEntity _livEnt1) ? _livEnt1.m_21206_() : ItemStack.f_41583_)
@@ -156,7 +155,7 @@ public class WitheringRavagerOnEntityTickUpdateProcedure {
 											}
 										}
 									} else {
-										entityiterator.m_6469_(entityiterator.m_269291_().m_269264_(), (float) 6);
+										entityiterator.m_6469_(entityiterator.m_269291_().m_269264_(), 6);
 									}
 								}
 							});

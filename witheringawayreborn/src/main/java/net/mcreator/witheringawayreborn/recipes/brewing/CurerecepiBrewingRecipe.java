@@ -41,8 +41,7 @@ public class CurerecepiBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient)) {
-			ItemStack _stk = new ItemStack(WitheringAwayRebornModItems.POTION_OF_IMUNITY.get());
-			return _stk;
+			return new ItemStack(WitheringAwayRebornModItems.POTION_OF_IMUNITY.get());
 		}
 		return ItemStack.f_41583_;
 	}

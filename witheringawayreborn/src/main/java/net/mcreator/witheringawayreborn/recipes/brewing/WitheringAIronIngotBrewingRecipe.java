@@ -42,8 +42,7 @@ public class WitheringAIronIngotBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient)) {
-			ItemStack _stk = new ItemStack(WitheringAwayRebornModItems.WITHERED_IRON_INGOT.get());
-			return _stk;
+			return new ItemStack(WitheringAwayRebornModItems.WITHERED_IRON_INGOT.get());
 		}
 		return ItemStack.f_41583_;
 	}

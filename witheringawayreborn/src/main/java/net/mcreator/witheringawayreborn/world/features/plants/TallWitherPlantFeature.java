@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -39,7 +38,7 @@ public class TallWitherPlantFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new TallWitherPlantFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("withering_away_reborn:tall_wither_plant", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) WitheringAwayRebornModBlocks.TALL_WITHER_PLANT.get())), List.of(), 74));
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(WitheringAwayRebornModBlocks.TALL_WITHER_PLANT.get())), List.of(), 74));
 		// Modifiers apply in list order: count 16, then the rarity filter of 32, the square
 		// spread, PlacementUtils.f_195356_, and the biome filter last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("withering_away_reborn:tall_wither_plant", CONFIGURED_FEATURE,
