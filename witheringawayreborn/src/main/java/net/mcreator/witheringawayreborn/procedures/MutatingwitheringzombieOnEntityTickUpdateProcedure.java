@@ -69,19 +69,19 @@ public class MutatingwitheringzombieOnEntityTickUpdateProcedure {
 						// The gain is the victim's evolution plus its max health, truncated to
 						// int. For example, 40 own + 5 victim + 20.0 health gives 65.
 						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (new Object() {
-							public int getScore(String objective, Entity entity) {
-								Scoreboard scoreboard = entity.m_9236_().m_6188_();
-								Objective _objective = scoreboard.m_83477_(objective);
-								if (_objective != null)
-									return scoreboard.m_83471_(entity.m_6302_(), _objective).m_83400_();
+							public int getScore(String score, Entity _ent) {
+								Scoreboard _sc = _ent.m_9236_().m_6188_();
+								Objective _so = _sc.m_83477_(score);
+								if (_so != null)
+									return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 								return 0;
 							}
 						}.getScore("evolution", entity) + (new Object() {
-							public int getScore(String objective, Entity entity) {
-								Scoreboard scoreboard = entity.m_9236_().m_6188_();
-								Objective _objective = scoreboard.m_83477_(objective);
-								if (_objective != null)
-									return scoreboard.m_83471_(entity.m_6302_(), _objective).m_83400_();
+							public int getScore(String score, Entity _ent) {
+								Scoreboard _sc = _ent.m_9236_().m_6188_();
+								Objective _so = _sc.m_83477_(score);
+								if (_so != null)
+									return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 								return 0;
 							}
 						}.getScore("evolution", entityiterator) + ((entityiterator instanceof LivingEntity _livEnt) ? _livEnt.m_21233_() : -1))));
@@ -95,11 +95,11 @@ public class MutatingwitheringzombieOnEntityTickUpdateProcedure {
 		// At 150 evolution the hive is spawned at this position first, and then this entity is
 		// removed.
 		if ((new Object() {
-			public int getScore(String objective, Entity entity) {
-				Scoreboard scoreboard = entity.m_9236_().m_6188_();
-				Objective _objective = scoreboard.m_83477_(objective);
-				if (_objective != null)
-					return scoreboard.m_83471_(entity.m_6302_(), _objective).m_83400_();
+			public int getScore(String score, Entity _ent) {
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Objective _so = _sc.m_83477_(score);
+				if (_so != null)
+					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;
 			}
 		}.getScore("evolution", entity) >= 150)) {

@@ -34,7 +34,7 @@ public class TheSporeOnEntityTickUpdateProcedure {
 			// Inflating a zero-size box by 2.0 gives a 4×4×4 cube centred on the spore. Sorting by
 			// distance only fixes the visiting order.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> true).stream()
-					.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).collect(Collectors.toList());
+					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				// Entities that already carry LINGERING_CREATION are skipped. The effect is not
 				// refreshed while it runs, and those entities do not reset the counter until it
@@ -68,7 +68,7 @@ public class TheSporeOnEntityTickUpdateProcedure {
 			// 27.5 on each side gives a 55-block-wide cube, far wider than the 4-block cube where
 			// the effect is applied.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(27.5), e -> true).stream()
-					.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).collect(Collectors.toList());
+					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator2 : _entfound) {
 				if (!entityiterator2.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:wither")))
 						&& !(entityiterator2 instanceof Player) && !(entityiterator2 instanceof ServerPlayer) && !((entityiterator2 instanceof LivingEntity _livEnt25
@@ -86,11 +86,11 @@ public class TheSporeOnEntityTickUpdateProcedure {
 			// The increment runs after any reset, so a spore with a qualifying neighbour ends the
 			// tick at 1, not 0.
 			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
-				public int getScore(String score, Entity entity) {
-					Scoreboard _sc = entity.m_9236_().m_6188_();
+				public int getScore(String score, Entity _ent) {
+					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null)
-						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
+						return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 					return 0;
 				}
 			}.getScore("DT", entity) + 1);
@@ -98,11 +98,11 @@ public class TheSporeOnEntityTickUpdateProcedure {
 		// Removal needs the score to exceed 3000, which takes 3001 consecutive updates with no
 		// qualifying neighbour.
 		if (new Object() {
-			public int getScore(String score, Entity entity) {
-				Scoreboard _sc = entity.m_9236_().m_6188_();
+			public int getScore(String score, Entity _ent) {
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
 				if (_so != null)
-					return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
+					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;
 			}
 		}.getScore("DT", entity) > 3000) {

@@ -20,11 +20,11 @@ public class WitherFangOnEntityTickUpdateProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("tick", ObjectiveCriteria.f_83588_, Component.m_237113_("tick"), ObjectiveCriteria.RenderType.INTEGER);
 			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
-				public int getScore(String score, Entity entity) {
-					Scoreboard _sc = entity.m_9236_().m_6188_();
+				public int getScore(String score, Entity _ent) {
+					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null)
-						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
+						return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 					return 0;
 				}
 			}.getScore("tick", entity) + 1);
@@ -32,11 +32,11 @@ public class WitherFangOnEntityTickUpdateProcedure {
 		// The first call creates the objective and stores 1, so the 40th update reaches 40 and
 		// removes the fang.
 		if (new Object() {
-			public int getScore(String score, Entity entity) {
-				Scoreboard _sc = entity.m_9236_().m_6188_();
+			public int getScore(String score, Entity _ent) {
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
 				if (_so != null)
-					return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
+					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;
 			}
 		}.getScore("tick", entity) >= 40) {

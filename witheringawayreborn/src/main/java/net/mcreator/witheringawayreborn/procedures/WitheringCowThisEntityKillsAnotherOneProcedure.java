@@ -24,11 +24,11 @@ public class WitheringCowThisEntityKillsAnotherOneProcedure {
 		// Reads the source's "evolution" score, or 0 when that objective does not exist. Without
 		// the objective the source is never replaced.
 		if (new Object() {
-			public int getScore(String score, Entity entity) {
-				Scoreboard scoreboard = entity.m_9236_().m_6188_();
-				Objective objective = scoreboard.m_83477_(score);
-				if (objective != null)
-					return scoreboard.m_83471_(entity.m_6302_(), objective).m_83400_();
+			public int getScore(String score, Entity _ent) {
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Objective _so = _sc.m_83477_(score);
+				if (_so != null)
+					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;
 			}
 		}.getScore("evolution", sourceentity) >= 30) {
