@@ -90,10 +90,10 @@ public class DeathTicksProcedure {
 				// Only the call below is guarded; the Wither_Mass update runs either way.
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
-				// Wither_Mass grows by the entity's float, or -1 for a non-living entity, plus its
+				// Wither_Mass grows by the entity's max health, or -1 for a non-living entity, plus its
 				// evolution score, which is 0 if it has none. For example, 20.0 and 5 add 25. The
 				// -1 case can only come through the public execute.
-				WitheringAwayRebornModVariables.WorldVariables.get(world).Wither_Mass = WitheringAwayRebornModVariables.WorldVariables.get(world).Wither_Mass + (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1) + new Object() {
+				WitheringAwayRebornModVariables.WorldVariables.get(world).Wither_Mass = WitheringAwayRebornModVariables.WorldVariables.get(world).Wither_Mass + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);

@@ -61,7 +61,7 @@ public class MutatingwitheringzombieOnEntityTickUpdateProcedure {
 						Objective _so = _sc.m_83477_("evolution");
 						if (_so == null)
 							_so = _sc.m_83436_("evolution", ObjectiveCriteria.f_83588_, Component.m_237113_("evolution"), ObjectiveCriteria.RenderType.INTEGER);
-						// The new evolution is own plus victim evolution plus the victim's float
+						// The new evolution is own plus victim evolution plus the victim's max health
 						// (or -1), truncated. For example, 40 + 10 + 20.0 gives 70.
 						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (new Object() {
 							public int getScore(String score, Entity _ent) {
@@ -79,7 +79,7 @@ public class MutatingwitheringzombieOnEntityTickUpdateProcedure {
 									return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 								return 0;
 							}
-						}.getScore("evolution", entityiterator) + (entityiterator instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1)));
+						}.getScore("evolution", entityiterator) + (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
 					}
 					// The damage comes after the score is added, so the victim's evolution is read
 					// while it is still present.

@@ -26,19 +26,19 @@ public class CurerecepiBrewingRecipe implements IBrewingRecipe {
 
     @Override
     public boolean isInput(ItemStack input) {
-        return Ingredient.m_43927_(new ItemStack[]{new ItemStack(WitheringAwayRebornModItems.POTION_OF_PLAGE_ITEM.get())}).test(input);
+        return Ingredient.m_43927_(new ItemStack(WitheringAwayRebornModItems.POTION_OF_PLAGE_ITEM.get())).test(input);
     }
 
     @Override
     public boolean isIngredient(ItemStack ingredient) {
-        return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42436_)}).test(ingredient);
+        return Ingredient.m_43927_(new ItemStack(Items.f_42436_)).test(ingredient);
     }
 
     @Override
     public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
         // Both slots are re-checked here, so any other pair gets the fallback stack instead of a
         // potion.
-        if (this.isInput(input) && this.isIngredient(ingredient)) {
+        if (isInput(input) && isIngredient(ingredient)) {
             return new ItemStack(WitheringAwayRebornModItems.POTION_OF_IMUNITY.get());
         }
         return ItemStack.f_41583_;
