@@ -74,8 +74,8 @@ public class Main {
 	private static void printMessages(MinecraftServer server, Map<ServerPlayer, int[]> printed) {
 		for (ServerPlayer player : server.getPlayers()) {
 			int[] seen = printed.computeIfAbsent(player, p -> new int[2]);
-			seen[0] = print(player.getPlayerName(), "", player.chat, seen[0]);
-			seen[1] = print(player.getPlayerName(), "[action bar] ", player.actionBar, seen[1]);
+			seen[0] = print(player.m_6302_(), "", player.chat, seen[0]);
+			seen[1] = print(player.m_6302_(), "[action bar] ", player.actionBar, seen[1]);
 		}
 	}
 

@@ -135,12 +135,12 @@ public final class ModLoader {
 		} catch (IOException e) {
 			throw new IllegalStateException("Cannot look for mods", e);
 		}
-		List<String> seenRoots = new ArrayList<>();
+		List<String> seenTomls = new ArrayList<>();
 		while (tomls.hasMoreElements()) {
 			URL toml = tomls.nextElement();
-			if (seenRoots.contains(toml.toString()))
+			if (seenTomls.contains(toml.toString()))
 				continue;
-			seenRoots.add(toml.toString());
+			seenTomls.add(toml.toString());
 			List<String> modIds = readModIds(toml);
 			List<Class<?>> classes = new ArrayList<>();
 			for (String name : classNames(toml)) {

@@ -1,6 +1,7 @@
 // Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry, written from the mod's calls.
 package net.minecraftforge.registries;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
@@ -47,7 +48,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public synchronized Collection<V> getValues() {
-		return Collections.unmodifiableCollection(new java.util.ArrayList<>(byId.values()));
+		return Collections.unmodifiableCollection(new ArrayList<>(byId.values()));
 	}
 
 	/** The registry's own id, such as minecraft:block. */

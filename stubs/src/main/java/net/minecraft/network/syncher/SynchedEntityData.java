@@ -10,7 +10,7 @@ import net.minecraft.world.entity.Entity;
  * An entity's synced values. A value must be defined (once) before it is read or set.
  */
 public class SynchedEntityData {
-	private static final Map<Class<?>, Integer> ID_COUNTS = new HashMap<>();
+	private static final Map<Class<?>, Integer> ENTITY_ID_POOL = new HashMap<>();
 	private final Entity entity;
 	private final Map<Integer, Object> values = new HashMap<>();
 
@@ -21,21 +21,21 @@ public class SynchedEntityData {
 	/** defineId: a new accessor for that entity class; ids follow those of its superclasses */
 	public static synchronized <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
 		int id;
-		if (ID_COUNTS.containsKey(owner)) {
-			id = ID_COUNTS.get(owner) + 1;
+		if (ENTITY_ID_POOL.containsKey(owner)) {
+			id = ENTITY_ID_POOL.get(owner) + 1;
 		} else {
 			int base = 0;
-			Class<?> c = owner;
-			while (c != Entity.class && c != null) {
-				c = c.getSuperclass();
-				if (ID_COUNTS.containsKey(c)) {
-					base = ID_COUNTS.get(c) + 1;
+			Class<?> type = owner;
+			while (type != Entity.class && type != null) {
+				type = type.getSuperclass();
+				if (ENTITY_ID_POOL.containsKey(type)) {
+					base = ENTITY_ID_POOL.get(type) + 1;
 					break;
 				}
 			}
 			id = base;
 		}
-		ID_COUNTS.put(owner, id);
+		ENTITY_ID_POOL.put(owner, id);
 		return new EntityDataAccessor<>(id);
 	}
 

@@ -217,7 +217,7 @@ public abstract class Entity {
 			f_19853_.removeEntity(this);
 	}
 
-	/** hurt: an entity that is not alive cannot be hurt */
+	/** hurt: a plain entity takes no damage; living entities override this */
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}

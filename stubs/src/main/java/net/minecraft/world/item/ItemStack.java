@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
  */
 public final class ItemStack {
 	/** EMPTY */
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	@Nullable
 	private final Item item;
 	private final int count;

@@ -27,9 +27,8 @@ public class FeatureUtils {
 	/** register: makes the configured feature, held under that id. */
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
 		ConfiguredFeature<FC, ?> configured = new ConfiguredFeature<>(feature, config);
-		ResourceLocation location = new ResourceLocation(id);
 		@SuppressWarnings({ "unchecked", "rawtypes" })
-		Holder<ConfiguredFeature<FC, ?>> holder = new Holder.Reference(ResourceKey.m_135785_(REGISTRY, location), configured);
+		Holder<ConfiguredFeature<FC, ?>> holder = new Holder.Reference(ResourceKey.m_135785_(REGISTRY, new ResourceLocation(id)), configured);
 		return holder;
 	}
 

@@ -27,7 +27,6 @@ public class PlacementUtils {
 
 	/** register: places the configured feature through the modifiers, held under that id. */
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		ResourceLocation location = new ResourceLocation(id);
-		return new Holder.Reference<>(ResourceKey.m_135785_(REGISTRY, location), new PlacedFeature(feature.m_203334_(), placement));
+		return new Holder.Reference<>(ResourceKey.m_135785_(REGISTRY, new ResourceLocation(id)), new PlacedFeature(feature.m_203334_(), placement));
 	}
 }

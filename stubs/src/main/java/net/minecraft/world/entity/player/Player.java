@@ -35,11 +35,6 @@ public abstract class Player extends LivingEntity {
 		return name;
 	}
 
-	/** Host: the player's name. */
-	public String getPlayerName() {
-		return name;
-	}
-
 	/** displayClientMessage: shows a message in chat, or above the hotbar when actionBar */
 	public void m_5661_(Component message, boolean actionBar) {
 	}

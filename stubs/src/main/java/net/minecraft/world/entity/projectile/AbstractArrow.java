@@ -2,10 +2,12 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
@@ -43,10 +45,10 @@ public class AbstractArrow extends Projectile {
 			return;
 		Vec3 motion = m_20184_();
 		Vec3 next = m_20182_().m_82520_(motion.f_82479_, motion.f_82480_, motion.f_82481_);
-		for (LivingEntity target : m_9236_().m_6443_(LivingEntity.class, new net.minecraft.world.phys.AABB(m_20182_(), next).m_82400_(0.3), e -> e != m_19749_() && e.m_6084_())) {
+		for (LivingEntity target : m_9236_().m_6443_(LivingEntity.class, new AABB(m_20182_(), next).m_82400_(0.3), e -> e != m_19749_() && e.m_6084_())) {
 			Entity owner = m_19749_();
 			float damage = (float) Math.ceil(motion.m_82553_() * baseDamage);
-			if (target.m_6469_(m_269291_().source(net.minecraft.world.damagesource.DamageTypes.ARROW, this, owner == null ? this : owner), damage))
+			if (target.m_6469_(m_269291_().source(DamageTypes.ARROW, this, owner == null ? this : owner), damage))
 				m_7761_(target);
 			m_146870_();
 			return;

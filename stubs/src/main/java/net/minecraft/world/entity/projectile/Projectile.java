@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.projectile.Projectile, written from the mod's calls.
 package net.minecraft.world.entity.projectile;
 
+import java.util.Random;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
@@ -35,7 +37,7 @@ public abstract class Projectile extends Entity {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		if (length == 0)
 			length = 1;
-		java.util.Random random = new java.util.Random();
+		Random random = new Random();
 		Vec3 motion = new Vec3(x / length + random.nextGaussian() * 0.0075 * inaccuracy, y / length + random.nextGaussian() * 0.0075 * inaccuracy,
 				z / length + random.nextGaussian() * 0.0075 * inaccuracy).m_82490_(velocity);
 		m_20256_(motion);
@@ -46,10 +48,10 @@ public abstract class Projectile extends Entity {
 
 	/** shootFromRotation: shoots the way the shooter looks, adding the shooter's own motion */
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double f = -Math.sin(yRot * Math.PI / 180.0) * Math.cos(xRot * Math.PI / 180.0);
-		double f1 = -Math.sin((xRot + roll) * Math.PI / 180.0);
-		double f2 = Math.cos(yRot * Math.PI / 180.0) * Math.cos(xRot * Math.PI / 180.0);
-		m_6686_(f, f1, f2, velocity, inaccuracy);
+		double dirX = -Math.sin(yRot * Math.PI / 180.0) * Math.cos(xRot * Math.PI / 180.0);
+		double dirY = -Math.sin((xRot + roll) * Math.PI / 180.0);
+		double dirZ = Math.cos(yRot * Math.PI / 180.0) * Math.cos(xRot * Math.PI / 180.0);
+		m_6686_(dirX, dirY, dirZ, velocity, inaccuracy);
 		Vec3 shooterMotion = shooter.m_20184_();
 		m_20256_(m_20184_().m_82520_(shooterMotion.f_82479_, shooter.m_20096_() ? 0.0 : shooterMotion.f_82480_, shooterMotion.f_82481_));
 	}

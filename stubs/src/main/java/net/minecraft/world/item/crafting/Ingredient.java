@@ -12,10 +12,10 @@ import net.minecraft.world.item.ItemStack;
  * What a recipe slot accepts: stacks of any of its items.
  */
 public class Ingredient implements Predicate<ItemStack> {
-	private final ItemStack[] items;
+	private final ItemStack[] stacks;
 
-	private Ingredient(ItemStack[] items) {
-		this.items = items;
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
 	}
 
 	/** of: accepts stacks of the items of those stacks */
@@ -27,10 +27,10 @@ public class Ingredient implements Predicate<ItemStack> {
 	public boolean test(@Nullable ItemStack stack) {
 		if (stack == null)
 			return false;
-		if (items.length == 0)
+		if (stacks.length == 0)
 			return stack.m_41619_();
-		for (ItemStack item : items)
-			if (item.m_41720_() == stack.m_41720_())
+		for (ItemStack accepted : stacks)
+			if (accepted.m_41720_() == stack.m_41720_())
 				return true;
 		return false;
 	}

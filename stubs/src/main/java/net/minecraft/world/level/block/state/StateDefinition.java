@@ -28,22 +28,22 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
 			for (Map<Property<?>, Comparable<?>> combo : combos) {
 				for (Comparable<?> value : property.m_6908_()) {
-					Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>(combo);
-					m.put(property, value);
-					next.add(m);
+					Map<Property<?>, Comparable<?>> extended = new LinkedHashMap<>(combo);
+					extended.put(property, value);
+					next.add(extended);
 				}
 			}
 			combos = next;
 		}
 		Map<Map<Property<?>, Comparable<?>>, S> table = new HashMap<>();
-		ImmutableList.Builder<S> list = ImmutableList.builder();
+		ImmutableList.Builder<S> statesBuilder = ImmutableList.builder();
 		for (Map<Property<?>, Comparable<?>> combo : combos) {
 			S state = factory.create(owner, ImmutableMap.copyOf(combo));
 			state.setTable(table);
 			table.put(new HashMap<>(combo), state);
-			list.add(state);
+			statesBuilder.add(state);
 		}
-		this.states = list.build();
+		this.states = statesBuilder.build();
 	}
 
 	/** getProperty: the property with that name, or null */
